@@ -1,0 +1,43 @@
+package app.ads;
+
+import android.app.Dialog;
+
+/**
+ * Full-screen callbacks for an interstitial; within this class onDismiss runs only when showing
+ * fails.
+ */
+public final class InterstitialShowCallback extends a.a_2 {
+    public final Dialog dialog;
+    public final I4.a_2 onDismiss;
+    public final AdHolder holder;
+    public InterstitialShowCallback(Dialog dialog, I4.a_2 onDismiss, AdHolder holder) {
+        super(0);
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+        this.holder = holder;
+    }
+
+    @Override
+    public void D() {
+        // Called when the ad is dismissed.
+        AppLifecycleCallbacks.isInterstitialShowing = false;
+    }
+
+    @Override
+    public void E(H1.b_2 adError) {
+        // Called when ad fails to show.
+        AppLifecycleCallbacks.isInterstitialShowing = false;
+        this.dialog.dismiss();
+        // The caller continues even though no ad appeared.
+        this.onDismiss.invoke();
+    }
+
+    @Override
+    public void F() {
+        // Called when the ad is shown.
+        AppLifecycleCallbacks.isInterstitialShowing = true;
+        this.dialog.dismiss();
+        // The shown ad is dropped from the holder so it is not reused.
+        this.holder.interstitialAd = null;
+    }
+}

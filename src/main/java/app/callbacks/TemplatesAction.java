@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import com.raldatra.pdf.cvmaker.cvbuilder.activities.TemplatesActivity;
+
+/**
+ * kind 0 calls finishOnBackAgain and any other value calls finishOnBack. Both return x4.h.a.
+ */
+public final class TemplatesAction implements I4.a_2 {
+
+    public final TemplatesActivity activity;
+    public final int kind;
+
+    public TemplatesAction(TemplatesActivity templatesActivity, int i) {
+        this.kind = i;
+        this.activity = templatesActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                TemplatesActivity.finishOnBackAgain(this.activity);
+                return x4.h.a;
+            }
+            default: {
+                TemplatesActivity.finishOnBack(this.activity);
+                return x4.h.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.resume.model;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fields are declared description-first, but the constructor takes title first. Equality, hash and
+ * text follow the constructor order. id is excluded from all three.
+ */
+public final class Projects {
+    public int id;
+    public final List projectDescript;
+    public final List projectTitle;
+    public final int profileId;
+
+    public Projects(List projectTitle, List projectDescript, int profileId) {
+        this.projectTitle = projectTitle;
+        this.projectDescript = projectDescript;
+        this.profileId = profileId;
+    }
+
+    /**
+     * The stored list is returned directly, so changes through it alter equality.
+     */
+    public final List getProjectDescript() {
+        return this.projectDescript;
+    }
+
+    public final List getProjectTitle() {
+        return this.projectTitle;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Projects)) {
+            return false;
+        }
+        Projects projects = (Projects) obj;
+        return Intrinsics.areEqual(this.projectTitle, projects.projectTitle) && Intrinsics.areEqual(this.projectDescript, projects.projectDescript) && this.profileId == projects.profileId;
+    }
+
+    public int hashCode() {
+        // Title hashes before description. Swapping them gives a different value for the same
+        // data. Null lists throw.
+        return (((this.projectTitle.hashCode() * 31) + this.projectDescript.hashCode()) * 31) + Integer.hashCode(this.profileId);
+    }
+
+    public String toString() {
+        return "Projects(projectTitle=" + this.projectTitle + ", projectDescript=" + this.projectDescript + ", profileId=" + this.profileId + ')';
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class InputRowAltBinding {
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final EditText input;
+
+    @NonNull
+    public final TextView label;
+
+    public InputRowAltBinding(@NonNull ConstraintLayout root, @NonNull ImageView icon, @NonNull EditText input, @NonNull TextView label) {
+        this.root = root;
+        this.icon = icon;
+        this.input = input;
+        this.label = label;
+    }
+
+    /**
+     * This sets the same fields as the first constructor, with the label moved ahead of the icon.
+     * Java picks the constructor by argument types, so both remain usable.
+     */
+    public InputRowAltBinding(@NonNull ConstraintLayout root, @NonNull TextView label, @NonNull ImageView icon, @NonNull EditText input) {
+        this.root = root;
+        this.label = label;
+        this.icon = icon;
+        this.input = input;
+    }
+}
