@@ -83,8 +83,8 @@ public final class ShapeDataParser implements animation.shape.D_2 {
 
                 PointF previousOutTangent = outTangents.get(previousVertexIndex);
                 PointF currentPointInTangent = inTangents.get(i);
-                PointF shapeCp1 = e1.f_2.a(previousVertex, previousOutTangent);
-                PointF shapeCp2 = e1.f_2.a(startPoint, currentPointInTangent);
+                PointF shapeCp1 = app.graphics.PathUtils.addPoints(previousVertex, previousOutTangent);
+                PointF shapeCp2 = app.graphics.PathUtils.addPoints(startPoint, currentPointInTangent);
                 curves.add(new X0.a_2(shapeCp1, shapeCp2, startPoint));
             }
 
@@ -97,8 +97,8 @@ public final class ShapeDataParser implements animation.shape.D_2 {
 
                 PointF previousOutTangent = outTangents.get(previousVertexIndex);
                 PointF currentPointInTangent = inTangents.get(0);
-                PointF shapeCp1 = e1.f_2.a(previousVertex, previousOutTangent);
-                PointF shapeCp2 = e1.f_2.a(startPoint, currentPointInTangent);
+                PointF shapeCp1 = app.graphics.PathUtils.addPoints(previousVertex, previousOutTangent);
+                PointF shapeCp2 = app.graphics.PathUtils.addPoints(startPoint, currentPointInTangent);
                 curves.add(new X0.a_2(shapeCp1, shapeCp2, startPoint));
             }
             shapeData = new Z0.k_2(vertex, closed, curves);

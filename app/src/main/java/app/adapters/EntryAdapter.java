@@ -14,12 +14,12 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import I4.a_2;
+import kotlin.jvm.functions.Function0;
 import rowbinding.EntryRowBinding;
 import listeners.RemoveClickListener;
 import R4.l_2;
 import J4.Intrinsics;
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 import app.resume.model.Experience;
 import app.resume.model.Refer;
 import inflation.ViewInflater;
@@ -34,7 +34,7 @@ import y4.h;
  * Experience entries, mode 1 shows Refer entries.
  */
 public final class EntryAdapter extends z_2 {
-    public a_2 callback;
+    public Function0 callback;
     public final int mode;
 
     /**

@@ -17,7 +17,7 @@ import app.resume.model.Education;
 import app.ui.binding.EntryBinding;
 import J4.i_2;
 import l0.ViewInflater;
-import a.ViewFinder;
+import views.ViewFinder;
 import q0.W_2;
 import q0.z_2;
 import R2.RemoveClickListener;

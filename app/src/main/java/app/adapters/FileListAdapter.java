@@ -13,10 +13,11 @@ import java.util.Arrays;
 import app.callbacks.ProfileResultCallback;
 import app.profile.ViewModelHolder;
 import app.resume.model.Files;
+import com.raldatra.pdf.cvmaker.cvbuilder.R;
 import J4.i_2;
 import l0.ViewInflater;
-import a.ViewFinder;
-import M1.SnackbarManager;
+import views.ViewFinder;
+import rows.FileRowBinding;
 import q0.W_2;
 import q0.z_2;
 
@@ -83,7 +84,7 @@ public final class FileListAdapter extends z_2 {
                     if (sizeText != null) {
                         missingId = R.id.thumbImage;
                         if (((ImageView) ViewFinder.find(R.id.thumbImage, view)) != null) {
-                            SnackbarManager binding = new SnackbarManager((ConstraintLayout) view, optionsButton, nameText, sizeText);
+                            FileRowBinding binding = new FileRowBinding((ConstraintLayout) view, optionsButton, nameText, sizeText);
                             return new ProfileHolder(this, binding);
                         }
                     }

@@ -35,7 +35,7 @@ import collections.CollectionJoiner;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import dialogs.DialogBinding;
-import functions.Listener;
+import kotlin.Function;
 import handlers.ClickHandler;
 import inflation.ViewInflater;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * In mode 4 this is the first options handler. In mode 5 it is the edit action that bindings
      * cast to ProfileItemActions.
      */
-    public Listener listener;
+    public Function listener;
 
     /**
      * Every branch does the same three steps: turn each saved entry into text, normalize each
@@ -364,7 +364,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         NewSection section = (NewSection) sections.get(position);
                         Intrinsics.checkNotNullParameter(section, "section");
                         DialogBinding sectionBinding = sectionHolder.binding;
-                        ((Button) sectionBinding.button).setText(section.title);
+                        ((Button) sectionBinding.button).setText(section.sectionName);
                         // One listener class serves two targets: kind 0 is the section button and
                         // kind 1 is its image.
                         MultiTypeAdapter sectionAdapter = sectionHolder.adapter;

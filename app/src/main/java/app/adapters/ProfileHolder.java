@@ -1,7 +1,7 @@
 package app.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import q0.W_2;
 
 import rows.FileRowBinding;
 
@@ -9,7 +9,7 @@ import rows.FileRowBinding;
  * The holder for FileListAdapter rows. The binding root is cast to ConstraintLayout, so the row
  * layout root must be one.
  */
-public final class ProfileHolder extends RecyclerView.ViewHolder {
+public final class ProfileHolder extends W_2 {
     public final FileListAdapter adapter;
     public final FileRowBinding binding;
 

@@ -11,6 +11,7 @@ import app.profile.DownloadActionListener;
 import app.profile.ResumeFilesFragment;
 import app.profile.ViewModelHolder;
 import app.resume.model.Files;
+import com.raldatra.pdf.cvmaker.cvbuilder.R;
 import kotlin.jvm.internal.Intrinsics;
 import sheets.SheetDialog;
 
@@ -31,7 +32,7 @@ public final class ShowOptionsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ViewModelHolder viewModelHolder = this.adapter.dataCallback;
-        ImageView imageView = (ImageView) this.holder.binding.anchor;
+        ImageView imageView = (ImageView) this.holder.binding.optionsButton;
         int i = this.position;
         Intrinsics.checkNotNullParameter(imageView, "view");
         Intrinsics.checkNotNullParameter(this.adapter, "<unused var>");
@@ -39,11 +40,11 @@ public final class ShowOptionsClickListener implements View.OnClickListener {
         // The file comes from the fragment's list, not the adapter's. Both lists must keep the
         // same order for the index to match.
         final Files files = (Files) resumeFilesFragment.files.get(i);
-        final SheetDialog bottomSheetDialog = new SheetDialog(resumeFilesFragment.activity());
+        final SheetDialog bottomSheetDialog = new SheetDialog(resumeFilesFragment.requireActivity());
         
         // The view is inflated without a parent because setContentView attaches it. Layout
         // parameters set on the inflated view's own root are therefore ignored.
-        View inflate = LayoutInflater.from(resumeFilesFragment.context()).inflate(R.layout.popup_file, null);
+        View inflate = LayoutInflater.from(resumeFilesFragment.requireContext()).inflate(R.layout.popup_file, null);
         bottomSheetDialog.setContentView(inflate);
         final ConstraintLayout constraintLayout = inflate.findViewById(R.id.constraintLayout13);
         final ConstraintLayout constraintLayout2 = inflate.findViewById(R.id.viewLayout);

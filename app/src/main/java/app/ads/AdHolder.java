@@ -16,7 +16,7 @@ public final class AdHolder {
      * With ads off or no network, onDismiss runs at once; otherwise the load callbacks handle the
      * dialog and onDismiss.
      */
-    public final void showAd(Context context, I4.a_2 onDismiss) {
+    public final void showAd(Context context, kotlin.jvm.functions.Function0 onDismiss) {
         J4.i_2.e(context, "context");
         if (AppFlags.isAdFree) {
             onDismiss.invoke();

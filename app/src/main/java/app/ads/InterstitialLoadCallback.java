@@ -15,10 +15,10 @@ import android.os.Looper;
 public final class InterstitialLoadCallback extends J1.a_2 {
     public final Context context;
     public final AdHolder holder;
-    public final I4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Dialog dialog;
 
-    public InterstitialLoadCallback(Dialog dialog, I4.a_2 onDismiss, AdHolder holder, Context context) {
+    public InterstitialLoadCallback(Dialog dialog, kotlin.jvm.functions.Function0 onDismiss, AdHolder holder, Context context) {
         super();
         this.dialog = dialog;
         this.onDismiss = onDismiss;
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends J1.a_2 {
         this.holder.interstitialAd = ad;
         AdHolder holder = this.holder;
         Dialog dialog = this.dialog;
-        I4.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         Context context = this.context;
         // The show callback is attached before the task posted 100 ms later runs.
         ad.b(new InterstitialShowCallback(dialog, onDismiss, holder));

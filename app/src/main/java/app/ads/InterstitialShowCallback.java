@@ -8,9 +8,9 @@ import android.app.Dialog;
  */
 public final class InterstitialShowCallback extends a.a_2 {
     public final Dialog dialog;
-    public final I4.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AdHolder holder;
-    public InterstitialShowCallback(Dialog dialog, I4.a_2 onDismiss, AdHolder holder) {
+    public InterstitialShowCallback(Dialog dialog, kotlin.jvm.functions.Function0 onDismiss, AdHolder holder) {
         super(0);
         this.dialog = dialog;
         this.onDismiss = onDismiss;

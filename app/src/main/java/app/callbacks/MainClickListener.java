@@ -157,9 +157,9 @@ public final class MainClickListener implements View.OnClickListener {
                         File[] listFiles = file.listFiles();
                         if (listFiles != null && listFiles.length != 0) {
                             View inflate = LayoutInflater.from(filesFragment.O()).inflate(2131558449, null);
-                            g1.o_2 dialogBuilder = new g1.o_2(filesFragment.O());
-                            ((g.d_2) dialogBuilder.n).n = inflate;
-                            g.h dialog = dialogBuilder.b();
+                            dialogs.DialogBuilder dialogBuilder = new dialogs.DialogBuilder(filesFragment.O());
+                            ((compat.DialogParams) dialogBuilder.params).view = inflate;
+                            compat.AlertBox dialog = dialogBuilder.create();
                             Window window = dialog.getWindow();
                             if (window != null) {
                                 window.setBackgroundDrawable(new ColorDrawable(0));

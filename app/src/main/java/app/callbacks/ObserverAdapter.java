@@ -7,20 +7,20 @@ package app.callbacks;
 public final class ObserverAdapter implements androidx.lifecycle.B_2, J4.f_2 {
     // Variant index; every variant forwards to the wrapped function.
     public final int kind;
-    public final I4.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public ObserverAdapter(int kind, I4.l_2 function) {
+    public ObserverAdapter(int kind, kotlin.jvm.functions.Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
     public final void b(Object p0) {
-        this.function.c(p0);
+        this.function.invoke(p0);
     }
 
     @Override
-    public final I4.l_2 a() {
+    public final kotlin.jvm.functions.Function1 a() {
         return this.function;
     }
 

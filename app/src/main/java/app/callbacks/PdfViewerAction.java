@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 calls backAndFinishAgain and any other kind calls backAndFinish on the held
+ * Kind 0 calls finishAfterFirstAd and any other kind calls finishAfterIntervalAd on the held
  * PDFViewerActivity. Both return Unit.
  */
 public final class PdfViewerAction implements Function0 {
@@ -25,10 +25,10 @@ public final class PdfViewerAction implements Function0 {
         PDFViewerActivity pDFViewerActivity = this.activity;
         switch (i) {
             case 0:
-                PDFViewerActivity.backAndFinishAgain(pDFViewerActivity);
+                PDFViewerActivity.finishAfterFirstAd(pDFViewerActivity);
                 return Unit.INSTANCE;
             default:
-                PDFViewerActivity.backAndFinish(pDFViewerActivity);
+                PDFViewerActivity.finishAfterIntervalAd(pDFViewerActivity);
                 return Unit.INSTANCE;
         }
     }

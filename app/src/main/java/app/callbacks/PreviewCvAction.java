@@ -30,13 +30,13 @@ public final class PreviewCvAction implements Function0 {
                 return unit;
             case 1:
                 KProperty[] kPropertyArr = PreviewCVActivity.positionProperties;
-                previewCVActivity.checkNotificationsPermission();
+                previewCVActivity.checkPermissions();
                 return unit;
             case 2:
                 // PreviewCvClickListener uses kind 1 on its pending-ad path and kind 2 on its
                 // frequency-ad path. Their bodies match.
                 KProperty[] kPropertyArr2 = PreviewCVActivity.positionProperties;
-                previewCVActivity.checkNotificationsPermission();
+                previewCVActivity.checkPermissions();
                 return unit;
             default:
                 PreviewCVActivity.backAndFinishWithReview(previewCVActivity);

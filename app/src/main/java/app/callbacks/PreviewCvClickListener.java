@@ -52,10 +52,10 @@ public final class PreviewCvClickListener implements View.OnClickListener {
                         // Below the threshold the permission check runs directly. With adFrequency
                         // 3, clicks one and two land here, and the third shows an ad and resets
                         // the count.
-                        previewCVActivity.checkNotificationsPermission();
+                        previewCVActivity.checkPermissions();
                     }
                 } else {
-                    previewCVActivity.checkNotificationsPermission();
+                    previewCVActivity.checkPermissions();
                 }
                 // Logged on every kind 0 click, whichever path ran.
                 ResumePdf.logAnalyticsEvent("download_cv_btn_preview_cv", "download_screen_generated");
@@ -65,12 +65,12 @@ public final class PreviewCvClickListener implements View.OnClickListener {
                 Intent intent = new Intent(previewCVActivity, (Class<?>) ChooseTemplatesActivity.class);
                 intent.putExtra("PROFILE_ID", previewCVActivity.profileId);
                 KProperty kProperty = PreviewCVActivity.positionProperties[0];
-                A.b_2 positionDelegate = previewCVActivity.positionDelegate;
-                Number position = (Integer) positionDelegate.n;
+                A.BindingHolder positionDelegate = previewCVActivity.positionDelegate;
+                Number position = (Integer) positionDelegate.value;
                 // Throws IllegalStateException naming the property if the template position was
                 // never set.
                 if (position == null) {
-                    throw new IllegalStateException(I0_2.o(new StringBuilder("Property "), ((J4.c_2) kProperty).p,
+                    throw new IllegalStateException(I0_2.o(new StringBuilder("Property "), ((kotlin.jvm.internal.CallableReference) kProperty).getName(),
                             " should be initialized before get."));
                 }
                 intent.putExtra("TEMPLATE_POSITION", position.intValue());

@@ -41,7 +41,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
     public final Object data;
     public final Object owner;
 
-    public ProfileDialogClickListener(ProfileItemActions actions, PersonalDetails personalDetails, y2.e_2 sheetDialog) {
+    public ProfileDialogClickListener(ProfileItemActions actions, PersonalDetails personalDetails, sheets.SheetDialog sheetDialog) {
         type = 5;
         this.dialog = actions;
         this.data = personalDetails;
@@ -126,7 +126,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ((ProfileItemActions) dialog).c((PersonalDetails) data);
-                ((y2.e_2) owner).dismiss();
+                ((sheets.SheetDialog) owner).dismiss();
                 return;
             default:
                 ResumeFilesFragment resumeFilesFragment = (ResumeFilesFragment) dialog;
@@ -136,7 +136,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
                 String authority = resumeFilesFragment.O().getApplicationContext().getPackageName() + ".provider";
                 Object obj = data;
                 File file = new File(((Files) owner).filePath);
-                D.b_2 c = FileProvider.c(context4, authority);
+                D.b_2 c = D.b_2.c(context4, authority);
                 try {
                     String canonicalPath = file.getCanonicalPath();
                     // Pick the configured root with the longest path containing the file
@@ -173,7 +173,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
                     // the shared content URI.
                     intent.addFlags(1);
                     resumeFilesFragment.S(Intent.createChooser(intent, "Share PDF File"));
-                    ((y2.e_2) obj).dismiss();
+                    ((sheets.SheetDialog) obj).dismiss();
                     return;
                 } catch (IOException e2) {
                     // The IOException cause is dropped; only the file is named in the message.

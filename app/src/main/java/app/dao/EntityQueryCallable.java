@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import app.resume.ResumePdf;
 import app.resume.model.Achievements;
@@ -57,7 +57,7 @@ public final class EntityQueryCallable implements Callable<Object> {
     public Object call() {
         switch (type) {
             case 0:
-                Cursor query = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex = ViewFinder.columnIndex(query, "id");
                     int columnCursIndex2 = ViewFinder.columnIndex(query, "name");
@@ -82,7 +82,7 @@ public final class EntityQueryCallable implements Callable<Object> {
             // This case uses the same column set and the same mapping as case 0. Only the query
             // passed in can differ.
             case 1:
-                Cursor query2 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query2 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex9 = ViewFinder.columnIndex(query2, "id");
                     int columnCursIndex10 = ViewFinder.columnIndex(query2, "name");
@@ -101,7 +101,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query2.close();
                 }
             case 2:
-                Cursor query3 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query3 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex17 = ViewFinder.columnIndex(query3, "course");
                     int columnCursIndex18 = ViewFinder.columnIndex(query3, "school");
@@ -126,7 +126,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query3.close();
                 }
             case 3:
-                Cursor query4 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query4 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex23 = ViewFinder.columnIndex(query4, "jobTitle");
                     int columnCursIndex24 = ViewFinder.columnIndex(query4, "company");
@@ -146,7 +146,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query4.close();
                 }
             case 4:
-                Cursor query5 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query5 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex30 = ViewFinder.columnIndex(query5, "skill");
                     int columnCursIndex31 = ViewFinder.columnIndex(query5, "profileId");
@@ -165,7 +165,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query5.close();
                 }
             case 5:
-                Cursor query6 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query6 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex33 = ViewFinder.columnIndex(query6, "objectives");
                     int columnCursIndex34 = ViewFinder.columnIndex(query6, "profileId");
@@ -183,7 +183,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query6.close();
                 }
             case 6:
-                Cursor query7 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query7 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex36 = ViewFinder.columnIndex(query7, "refereeName");
                     int columnCursIndex37 = ViewFinder.columnIndex(query7, "refereeJob");
@@ -203,7 +203,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query7.close();
                 }
             case 7:
-                Cursor query8 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query8 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex43 = ViewFinder.columnIndex(query8, "projectTitle");
                     int columnCursIndex44 = ViewFinder.columnIndex(query8, "projectDescript");
@@ -220,7 +220,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query8.close();
                 }
             case 8:
-                Cursor query9 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query9 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex47 = ViewFinder.columnIndex(query9, "cover_letter");
                     int columnCursIndex48 = ViewFinder.columnIndex(query9, "profileId");
@@ -238,7 +238,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query9.close();
                 }
             case 9:
-                Cursor query10 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query10 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex50 = ViewFinder.columnIndex(query10, "language");
                     int columnCursIndex51 = ViewFinder.columnIndex(query10, "profileId");
@@ -254,7 +254,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query10.close();
                 }
             case 10:
-                Cursor query11 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query11 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex53 = ViewFinder.columnIndex(query11, "activity");
                     int columnCursIndex54 = ViewFinder.columnIndex(query11, "profileId");
@@ -270,7 +270,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query11.close();
                 }
             case 11:
-                Cursor query12 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query12 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex56 = ViewFinder.columnIndex(query12, "achievement");
                     int columnCursIndex57 = ViewFinder.columnIndex(query12, "profileId");
@@ -286,7 +286,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query12.close();
                 }
             case 12:
-                Cursor query13 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query13 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex59 = ViewFinder.columnIndex(query13, "interest");
                     int columnCursIndex60 = ViewFinder.columnIndex(query13, "profileId");
@@ -302,7 +302,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                     query13.close();
                 }
             case 13:
-                Cursor query14 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query14 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex62 = ViewFinder.columnIndex(query14, "sectionName");
                     int columnCursIndex63 = ViewFinder.columnIndex(query14, "description");
@@ -323,7 +323,7 @@ public final class EntityQueryCallable implements Callable<Object> {
                 }
             default:
                 // Single-row lookup; the query is released right after use.
-                Cursor query15 = ResumePdf.queryCursor(sectionDao.database, sql);
+                Cursor query15 = ResumePdf.queryCursor(sectionDao.db, sql);
                 try {
                     int columnCursIndex66 = ViewFinder.columnIndex(query15, "sectionName");
                     int columnCursIndex67 = ViewFinder.columnIndex(query15, "description");

@@ -44,7 +44,7 @@ public final class AchievementSaveCoroutine extends C4.h implements I4.p_2 {
         // Insert the achievement inside a database transaction
         databaseTransaction.c();
         try {
-            dao.achievementInsertion.e(achievements);
+            dao.achievementsAdapter.e(achievements);
             // n() runs only when the insert returns normally. k() always runs, so an insert that
             // throws skips n() and the exception propagates.
             databaseTransaction.n();

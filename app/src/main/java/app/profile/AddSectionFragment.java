@@ -118,7 +118,7 @@ public final class AddSectionFragment extends d0.u_2 {
         throw null;
       }
 
-      androidx.lifecycle.z_2 liveData = infoDatabase.infoDao().getLanguages(this.profileId);
+      androidx.lifecycle.z_2 liveData = infoDatabase.infoDao().getNewSections(this.profileId);
       d0.S_2 lifecycleOwner = this.r();
       ObserverAdapter observer = new ObserverAdapter(8, new ProfileSectionObserver(this, section, 6));
       liveData.d(lifecycleOwner, observer);

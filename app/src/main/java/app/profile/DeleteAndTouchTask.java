@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.dao.DatabaseDao;
-import app.db.InfoDatabaseProvider;
+import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase.Companion;
 import app.resume.model.Language;
 import app.resume.model.PersonalDetails;
 
@@ -36,16 +36,16 @@ public final class DeleteAndTouchTask extends C4.h implements I4.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         a.a_2.Q(obj);
-        InfoDatabaseProvider provider = InfoDatabase.holder;
+        Companion provider = InfoDatabase.holder;
         ProfileEditFragment profileEditFragment = this.fragment;
         InfoDatabase infoDatabase = provider.getInstance(profileEditFragment.O());
         DatabaseDao dao = infoDatabase.dao();
         Language language = this.entity;
-        r0.p_2 roomDatabase = dao.database;
+        r0.p_2 roomDatabase = dao.db;
         roomDatabase.b();
         roomDatabase.c();
         try {
-            dao.languageDeletionAdapter.f(language);
+            dao.languageInsertAdapter.insert(language);
             roomDatabase.n();
         } finally {
             // k() runs whether or not f() throws. n() is reached only after f() returns normally.

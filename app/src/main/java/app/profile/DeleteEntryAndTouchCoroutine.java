@@ -2,7 +2,7 @@ package app.profile;
 
 import a.a_2;
 import app.dao.DatabaseDao;
-import app.database.DatabaseProvider;
+import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase.Companion;
 import app.resume.model.Activities;
 import app.resume.model.PersonalDetails;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -38,7 +38,7 @@ public final class DeleteEntryAndTouchCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2.Q(obj);
-        DatabaseProvider databaseProvider = InfoDatabase.Companion;
+        Companion databaseProvider = InfoDatabase.Companion;
         ProfileSectionsFragment2 profileSectionsFragment2 = this.owner;
         // The database is looked up from the owner's O() each time the body runs.
         InfoDatabase database = databaseProvider.getDatabase(profileSectionsFragment2.O());
@@ -49,7 +49,7 @@ public final class DeleteEntryAndTouchCoroutine extends SuspendLambda implements
         databaseTransaction.b();
         databaseTransaction.c();
         try {
-            dao.activityDeleteAdapter.f(activities);
+            dao.activitiesInsertAdapter.insert(activities);
             databaseTransaction.n();
         } finally {
             // k() runs in finally, whether or not f() throws.
@@ -58,7 +58,7 @@ public final class DeleteEntryAndTouchCoroutine extends SuspendLambda implements
         // Marks the profile as modified
         PersonalDetails personalDetails = database.dao().getPersonalDetails(profileSectionsFragment2.profileId);
         personalDetails.updatedAt = System.currentTimeMillis();
-        database.dao().update(personalDetails);
+        database.dao().updatePersonalDetails(personalDetails);
         return Unit.INSTANCE;
     }
 }

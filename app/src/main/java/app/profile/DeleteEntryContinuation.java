@@ -15,7 +15,7 @@ import app.resume.model.Skill;
 /**
  * Deletes one Skill row through the DAO inside a Room transaction.
  */
-public final class DeleteEntryContinuation extends SuspendLambda implements Function2 {
+public final class DeleteEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Skill entity;
     public final SectionEditorFragment owner;
 
@@ -37,12 +37,12 @@ public final class DeleteEntryContinuation extends SuspendLambda implements Func
         a.a_2.Q(obj);
         DatabaseDao infoDao = InfoDatabase.Companion.getInstance(owner.O()).dao();
         Skill skill = entity;
-        RoomDatabase databaseTransaction = infoDao.database;
+        RoomDatabase databaseTransaction = infoDao.db;
         // Room check that this blocking transaction is not opened inside a suspending one.
         databaseTransaction.assertNotSuspendingTransaction();
         databaseTransaction.beginTransaction();
         try {
-            infoDao.deletionAdapter.e(skill);
+            infoDao.skillAdapter.e(skill);
             // Reached only when the call above returns normally. If it throws, endTransaction in
             // finally rolls back and the exception propagates.
             databaseTransaction.setTransactionSuccessful();

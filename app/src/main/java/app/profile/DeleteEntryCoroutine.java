@@ -45,7 +45,7 @@ public final class DeleteEntryCoroutine extends SuspendLambda implements I4.p_2 
         databaseTransaction.b();
         databaseTransaction.c();
         try {
-            dao.activityInsertAdapter.e(activities);
+            dao.activitiesAdapter.e(activities);
             databaseTransaction.n();
             return Unit.INSTANCE;
         } finally {

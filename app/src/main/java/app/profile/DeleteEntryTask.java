@@ -41,7 +41,7 @@ public final class DeleteEntryTask extends C4.h implements I4.p_2 {
         a.a_2.Q(obj);
         DatabaseDao dao = InfoDatabase.holder.getInstance(this.fragment.O()).dao();
         Language language = this.entity;
-        r0.p_2 roomDatabase = dao.database;
+        r0.p_2 roomDatabase = dao.db;
         roomDatabase.b();
         roomDatabase.c();
         try {

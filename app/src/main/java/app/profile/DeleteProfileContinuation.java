@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.resume.model.Education;
 import app.dao.DatabaseDao;
-import util.ViewFinder;
+import views.ViewFinder;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 /**
@@ -16,7 +16,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
  * transaction. It has no suspension points, so once started it runs to completion on the calling
  * thread.
  */
-public final class DeleteProfileContinuation extends SuspendLambda implements Function2 {
+public final class DeleteProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProfileOwner fragment;
    public final Education profile;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import a.a_2;
 import app.dao.DatabaseDao;
-import app.database.DatabaseProvider;
+import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase.Companion;
 import app.resume.model.PersonalDetails;
 import app.resume.model.Refer;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -38,7 +38,7 @@ public final class DeleteSectionCoroutine extends SuspendLambda implements I4.p_
     @Override
     public final Object invokeSuspend(Object obj) {
         a_2.Q(obj);
-        DatabaseProvider databaseProvider = InfoDatabase.Companion;
+        Companion databaseProvider = InfoDatabase.Companion;
         ResumeSkillsFragment resumeSkillsFragment = this.owner;
         InfoDatabase database = databaseProvider.getDatabase(resumeSkillsFragment.O());
         DatabaseDao dao = database.dao();
@@ -48,7 +48,7 @@ public final class DeleteSectionCoroutine extends SuspendLambda implements I4.p_
         databaseTransaction.b();
         databaseTransaction.c();
         try {
-            dao.referDeleteAdapter.f(refer);
+            dao.referInsertAdapter.insert(refer);
             databaseTransaction.n();
         } finally {
             // k() runs in finally, whether or not f() throws.
@@ -57,7 +57,7 @@ public final class DeleteSectionCoroutine extends SuspendLambda implements I4.p_
         // Marks the profile as modified
         PersonalDetails personalDetails = database.dao().getPersonalDetails(resumeSkillsFragment.profileId);
         personalDetails.updatedAt = System.currentTimeMillis();
-        database.dao().update(personalDetails);
+        database.dao().updatePersonalDetails(personalDetails);
         return Unit.INSTANCE;
     }
 }

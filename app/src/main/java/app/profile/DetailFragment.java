@@ -257,7 +257,7 @@ public final class DetailFragment extends d0.u_2 {
         // database is assigned here, before its first use on the next line. Every query uses
         // whatever profileId holds at this point.
         this.database = InfoDatabase.Companion.getDatabase(O());
-        androidx.lifecycle.z_2 profileInfoData = this.database.dao().getProfileInfo(this.profileId);
+        androidx.lifecycle.z_2 profileInfoData = this.database.dao().getProfileById(this.profileId);
         g.k_2 activity = N();
         // ProfileInfoUpdater gets 0 for the profile info query and 1 for the details query.
         ProfileInfoUpdater profileInfoUpdater = new ProfileInfoUpdater(this, 0);
@@ -267,7 +267,7 @@ public final class DetailFragment extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        androidx.lifecycle.z_2 profileDetailsData = infoDatabase2.dao().getProfileDetails(this.profileId);
+        androidx.lifecycle.z_2 profileDetailsData = infoDatabase2.dao().getObjectives(this.profileId);
         g.k_2 activity2 = N();
         ProfileInfoUpdater profileInfoUpdater2 = new ProfileInfoUpdater(this, 1);
         profileDetailsData.d(activity2, new ObserverWrapper(13, profileInfoUpdater2));
@@ -323,7 +323,7 @@ public final class DetailFragment extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        androidx.lifecycle.z_2 experienceData = infoDatabase5.dao().getExperiences(this.profileId);
+        androidx.lifecycle.z_2 experienceData = infoDatabase5.dao().getExperience(this.profileId);
         g.k_2 activity5 = N();
         // 2 selects experience, which also fills jobTitleText from the first entry when the list
         // is not empty.
@@ -360,7 +360,7 @@ public final class DetailFragment extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        androidx.lifecycle.z_2 customSectionData = infoDatabase7.dao().getCustomSections(this.profileId);
+        androidx.lifecycle.z_2 customSectionData = infoDatabase7.dao().getNewSections(this.profileId);
         g.k_2 activity7 = N();
         // 4 selects custom sections, which are shown through a CustomSectionAdapter.
         SectionListObserver sectionListObserver5 = new SectionListObserver(this, recyclerView5, 4);

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int caseIndex;
-    public final g.h dialog;
+    public final compat.AlertBox dialog;
 
-    public DialogDismissListener(g.h dialog, int i) {
+    public DialogDismissListener(compat.AlertBox dialog, int i) {
         this.caseIndex = i;
         this.dialog = dialog;
     }

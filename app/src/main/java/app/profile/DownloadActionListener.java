@@ -14,7 +14,7 @@ import compat.AlertBox;
 import compat.DialogBase;
 import compat.DialogParams;
 import dialogs.DialogBuilder;
-import sheet.SheetDialog;
+import sheets.SheetDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -96,9 +96,9 @@ public final class DownloadActionListener implements View.OnClickListener {
                                 fileListAdapter.notifyItemRemoved(position);
                                 fileListAdapter.notifyItemRangeChanged(position, adapterFiles.size());
                             }
-                            // refreshList runs whenever the position is valid for the fragment's
+                            // updateVisibility runs whenever the position is valid for the fragment's
                             // list, even when the adapter check above failed.
-                            resumeFragment.refreshList(fileList);
+                            resumeFragment.updateVisibility(fileList);
                         }
                     } else {
                         Toast.makeText(resumeFragment.requireContext(), resumeFragment.getString(2131951778), 0).show();

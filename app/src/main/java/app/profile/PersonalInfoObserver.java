@@ -39,8 +39,8 @@ public final class PersonalInfoObserver implements Function1 {
                     PersonalDetails details = (PersonalDetails) fragment.personalList.get(0);
                     // The name is only shown, never stored on the fragment.
                     String name = details.name;
-                    fragment.email = details.email;
-                    fragment.phone = details.phone;
+                    fragment.email = details.emailId;
+                    fragment.phone = details.phoneNumber;
                     fragment.address = details.address;
                     // Lateinit check repeated before each use; it throws if the preview binding
                     // was never set.
@@ -77,7 +77,7 @@ public final class PersonalInfoObserver implements Function1 {
                 if (!((Collection) list).isEmpty()) {
                     // Only the first objective is shown; further rows are kept in objectiveList
                     // but not displayed.
-                    String objective = ((Objectives) fragment.objectiveList.get(0)).objective;
+                    String objective = ((Objectives) fragment.objectiveList.get(0)).objectives;
                     ProfilePreviewBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -29,19 +29,19 @@ import app.callbacks.ProfileResultCallback;
 import app.entry.EntryRowBinding;
 import app.fragment.ActivityResultLauncherHolder;
 import app.fragment.ActivityResultRegistration;
-import app.fragment.BaseFragment;
+import d0.u_2;
 import app.fragment.ResultContract;
-import app.fragment.ViewLifecycleOwner;
+import d0.S_2;
 import app.holder.ProfileDetailBinding;
 import app.result.ResultCallback;
-import app.view.ViewFinder;
+import views.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a profile's personal details and wires a photo button and a save button. It turns a
  * cropped image result into scaled JPEG bytes held in photoBytes.
  */
-public final class PhotoPickerFragment extends BaseFragment {
+public final class PhotoPickerFragment extends u_2 {
     public int templatePosition;
     public EntryRowBinding binding;
     /**
@@ -171,8 +171,8 @@ public final class PhotoPickerFragment extends BaseFragment {
         Context context = requireContext();
         InfoDatabase instance = InfoDatabase.Companion.getInstance(context);
         this.database = instance;
-        LiveData profileResult = instance.infoDao().getPersonalDetails(this.profileId);
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData profileResult = instance.infoDao().getProfileById(this.profileId);
+        S_2 viewLifecycleOwner = getViewLifecycleOwner();
         ProfileResultCallback list = new ProfileResultCallback(10, this);
         profileResult.observe(viewLifecycleOwner, new ObserverAdapter(10, list));
         EntryRowBinding entryRowBinding = this.binding;

@@ -36,13 +36,13 @@ public final class ProfileDeleteAction extends C4.h implements I4.p_2 {
         db = InfoDatabase.Companion.getInstance(fragment.O());
         DatabaseDao dao = db.dao();
         Experience profile = this.profile;
-        r0.p_2 txn = dao.transaction;
+        r0.p_2 txn = dao.db;
         // txn.k sits in finally, so it runs even when the DAO call or txn.n throws. txn.n runs
         // only after the DAO call returns.
         txn.b();
         txn.c();
         try {
-            dao.experienceDao.e(profile);
+            dao.experienceAdapter.e(profile);
             txn.n();
         } finally {
             txn.k();

@@ -18,11 +18,11 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.base.BaseFragment;
+import d0.u_2;
 import app.callbacks.ObserverWrapper;
 import app.ui.binding.ProfileDetailContentBinding;
 import app.ui.holder.ProfileDetailBinding;
-import app.util.ViewFinder;
+import views.ViewFinder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * rows for that id change. Views are found by hand in onCreateView and wrapped in the binding
  * objects used afterwards.
  */
-public final class ProfileDetailFragment extends BaseFragment {
+public final class ProfileDetailFragment extends u_2 {
 
     public ProfileDetailBinding binding;
     public InfoDatabase database;
@@ -283,7 +283,7 @@ public final class ProfileDetailFragment extends BaseFragment {
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.database = InfoDatabase.Companion.getInstance(this.requireContext());
-        LiveData liveData = database.getDao().getPersonalDetails(profileId);
+        LiveData liveData = database.getDao().getProfileById(profileId);
 
         // The ProfileListObserver argument 0 here and 1 below keeps the personal-details and
         // profile handlers apart.
@@ -298,7 +298,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getProfile(this.profileId);
+        liveData = db.getDao().getObjectives(this.profileId);
         liveData.observe(this.requireActivity(), new ObserverWrapper(10, new ProfileListObserver(this, 1)));
 
         ProfileDetailBinding detailBinding = this.binding;
@@ -321,7 +321,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getExperiences(this.profileId);
+        liveData = db.getDao().getEducation(this.profileId);
         // The last argument selects the section for SectionAdapterObserver: 0 experience, 1
         // education, 2 skills, 3 projects, 4 languages, 5 references. Keep each number matched
         // with its recycler and its query.
@@ -340,7 +340,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getEducation(this.profileId);
+        liveData = db.getDao().getSkills(this.profileId);
         liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, educationRecycler, 1)));
 
         detailBinding = this.binding;
@@ -356,7 +356,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getSkills(this.profileId);
+        liveData = db.getDao().getExperience(this.profileId);
         liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
 
         detailBinding = this.binding;
@@ -388,7 +388,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getLanguages(this.profileId);
+        liveData = db.getDao().getNewSections(this.profileId);
         liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
 
         detailBinding = this.binding;
@@ -404,7 +404,7 @@ public final class ProfileDetailFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        liveData = db.getDao().getReferences(this.profileId);
+        liveData = db.getDao().getLanguages(this.profileId);
         liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
     }
 }

@@ -262,7 +262,7 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     this.database = InfoDatabase.Companion.getInstance(this.O());
     // Personal details and objectives both use PersonalInfoObserver. Its second argument selects
     // the handler: 0 for details, 1 for objectives.
-    androidx.lifecycle.z_2 liveData = this.database.infoDao().getPersonalDetails(this.profileId);
+    androidx.lifecycle.z_2 liveData = this.database.infoDao().getProfileById(this.profileId);
     g.k_2 activity = this.N();
     ObserverWrapper observer = new ObserverWrapper(11, new PersonalInfoObserver(this, 0));
     liveData.d(activity, observer);
@@ -277,7 +277,7 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     // Each list gets its own LinearLayoutManager. RecyclerView rejects a layout manager that is
     // already attached to another RecyclerView, so one instance cannot be shared.
     recyclerView.setLayoutManager(new LinearLayoutManager(1));
-    androidx.lifecycle.z_2 liveData2 = this.database.infoDao().getSkills(this.profileId);
+    androidx.lifecycle.z_2 liveData2 = this.database.infoDao().getEducation(this.profileId);
     g.k_2 activity2 = this.N();
     // The last argument of SectionListObserver3 selects the section and must match both the list
     // and the query: 0 skills, 1 education, 2 work, 3 projects, 4 languages, 5 references.
@@ -286,14 +286,14 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     RecyclerView recyclerView2 = ((DetailSectionsBinding) this.binding.detailSections).educationList;
     this.O();
     recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-    androidx.lifecycle.z_2 liveData3 = this.database.infoDao().getEducation(this.profileId);
+    androidx.lifecycle.z_2 liveData3 = this.database.infoDao().getSkills(this.profileId);
     g.k_2 activity3 = this.N();
     ObserverWrapper observer3 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView2, 1));
     liveData3.d(activity3, observer3);
     RecyclerView recyclerView3 = ((DetailSectionsBinding) this.binding.detailSections).workList;
     this.O();
     recyclerView3.setLayoutManager(new LinearLayoutManager(1));
-    androidx.lifecycle.z_2 liveData4 = this.database.infoDao().getWorkExperience(this.profileId);
+    androidx.lifecycle.z_2 liveData4 = this.database.infoDao().getExperience(this.profileId);
     g.k_2 activity4 = this.N();
     ObserverWrapper observer4 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView3, 2));
     liveData4.d(activity4, observer4);
@@ -307,14 +307,14 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     RecyclerView recyclerView5 = ((DetailSectionsBinding) this.binding.detailSections).languagesList;
     this.O();
     recyclerView5.setLayoutManager(new LinearLayoutManager(1));
-    androidx.lifecycle.z_2 liveData6 = this.database.infoDao().getLanguages(this.profileId);
+    androidx.lifecycle.z_2 liveData6 = this.database.infoDao().getNewSections(this.profileId);
     g.k_2 activity6 = this.N();
     ObserverWrapper observer6 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView5, 4));
     liveData6.d(activity6, observer6);
     RecyclerView recyclerView6 = ((DetailSectionsBinding) this.binding.detailSections).referencesList;
     this.O();
     recyclerView6.setLayoutManager(new LinearLayoutManager(1));
-    androidx.lifecycle.z_2 liveData7 = this.database.infoDao().getReferences(this.profileId);
+    androidx.lifecycle.z_2 liveData7 = this.database.infoDao().getLanguages(this.profileId);
     g.k_2 activity7 = this.N();
     ObserverWrapper observer7 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView6, 5));
     liveData7.d(activity7, observer7);

@@ -21,11 +21,11 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.callbacks.ObserverWrapper;
-import app.fragment.BaseFragment;
+import d0.u_2;
 import app.holder.ProfileDetailBinding;
-import app.host.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.view.ViewFinder;
+import views.ViewFinder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * Profile detail screen for one profile id. onCreateView builds and keeps the view binding.
  * onViewCreated attaches one LiveData observer per section of that profile's stored data.
  */
-public final class ProfileDetailFragment3 extends BaseFragment {
+public final class ProfileDetailFragment3 extends u_2 {
     /**
      * Set in onCreateView. onViewCreated re-reads it before each use and throws an
      * uninitialized-property exception if it is still null.
@@ -280,8 +280,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
         this.database = instance;
         // Personal details and objectives feed ProfileDetailUpdater with selectors 0 and 1.
         // Neither of these sections has a list of its own.
-        LiveData personalDetails = instance.infoDao().getPersonalDetails(this.profileId);
-        ActivityHost viewLifecycleOwner = requireActivity();
+        LiveData personalDetails = instance.infoDao().getProfileById(this.profileId);
+        FragmentActivity viewLifecycleOwner = requireActivity();
         ProfileDetailUpdater list = new ProfileDetailUpdater(this, 0);
         personalDetails.observe(viewLifecycleOwner, new ObserverWrapper(14, list));
         InfoDatabase db = this.database;
@@ -292,7 +292,7 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             throw null;
         }
         LiveData objectives = db.infoDao().getObjectives(this.profileId);
-        ActivityHost viewLifecycleOwner2 = requireActivity();
+        FragmentActivity viewLifecycleOwner2 = requireActivity();
         ProfileDetailUpdater list2 = new ProfileDetailUpdater(this, 1);
         objectives.observe(viewLifecycleOwner2, new ObserverWrapper(14, list2));
         ProfileDetailBinding profileDetailBinding = this.binding;
@@ -312,8 +312,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData familyDetails = database.infoDao().getFamilyDetails(this.profileId);
-        ActivityHost viewLifecycleOwner3 = requireActivity();
+        LiveData familyDetails = database.infoDao().getEducation(this.profileId);
+        FragmentActivity viewLifecycleOwner3 = requireActivity();
         // The updater gets the RecyclerView it fills plus a selector. Selectors 0 to 5 go, in
         // order, to family details, social media, languages, skills, resume and templates.
         ProfileUiUpdater2 list3 = new ProfileUiUpdater2(this, vpTemplateSelection, 0);
@@ -331,8 +331,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData socialMedia = database2.infoDao().getSocialMedia(this.profileId);
-        ActivityHost viewLifecycleOwner4 = requireActivity();
+        LiveData socialMedia = database2.infoDao().getSkills(this.profileId);
+        FragmentActivity viewLifecycleOwner4 = requireActivity();
         ProfileUiUpdater2 list4 = new ProfileUiUpdater2(this, vpCreateResume, 1);
         socialMedia.observe(viewLifecycleOwner4, new ObserverWrapper(14, list4));
         ProfileDetailBinding profileDetailBinding3 = this.binding;
@@ -348,8 +348,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData languages = database3.infoDao().getLanguages(this.profileId);
-        ActivityHost viewLifecycleOwner5 = requireActivity();
+        LiveData languages = database3.infoDao().getExperience(this.profileId);
+        FragmentActivity viewLifecycleOwner5 = requireActivity();
         ProfileUiUpdater2 list5 = new ProfileUiUpdater2(this, itemTheme, 2);
         languages.observe(viewLifecycleOwner5, new ObserverWrapper(14, list5));
         ProfileDetailBinding profileDetailBinding4 = this.binding;
@@ -365,8 +365,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData skills = database4.infoDao().getSkills(this.profileId);
-        ActivityHost viewLifecycleOwner6 = requireActivity();
+        LiveData skills = database4.infoDao().getProjects(this.profileId);
+        FragmentActivity viewLifecycleOwner6 = requireActivity();
         ProfileUiUpdater2 list6 = new ProfileUiUpdater2(this, vpPlan, 3);
         skills.observe(viewLifecycleOwner6, new ObserverWrapper(14, list6));
         ProfileDetailBinding profileDetailBinding5 = this.binding;
@@ -382,8 +382,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData resume = database5.infoDao().getResume(this.profileId);
-        ActivityHost viewLifecycleOwner7 = requireActivity();
+        LiveData resume = database5.infoDao().getNewSections(this.profileId);
+        FragmentActivity viewLifecycleOwner7 = requireActivity();
         ProfileUiUpdater2 list7 = new ProfileUiUpdater2(this, layoutNav, 4);
         resume.observe(viewLifecycleOwner7, new ObserverWrapper(14, list7));
         ProfileDetailBinding profileDetailBinding6 = this.binding;
@@ -399,8 +399,8 @@ public final class ProfileDetailFragment3 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData templates = database6.infoDao().getTemplates(this.profileId);
-        ActivityHost viewLifecycleOwner8 = requireActivity();
+        LiveData templates = database6.infoDao().getLanguages(this.profileId);
+        FragmentActivity viewLifecycleOwner8 = requireActivity();
         ProfileUiUpdater2 list8 = new ProfileUiUpdater2(this, versionRv, 5);
         templates.observe(viewLifecycleOwner8, new ObserverWrapper(14, list8));
     }

@@ -194,14 +194,14 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
         InfoDatabase infoDatabase = InfoDatabase.Companion.getInstance(O());
         // Kept in the field first, because each later query reads the database from there.
         this.database = infoDatabase;
-        androidx.lifecycle.z_2 profileName = infoDatabase.dao().getProfileName(this.profileId);
+        androidx.lifecycle.z_2 profileName = infoDatabase.dao().getProfileById(this.profileId);
         g.k_2 activity = N();
         // ProfileObserver 0 receives the name query and ProfileObserver 1 receives the profile
         // query.
         profileName.d(activity, new ObserverWrapper(16, new ProfileObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 != null) {
-            androidx.lifecycle.z_2 liveData = infoDatabase2.dao().getProfile(this.profileId);
+            androidx.lifecycle.z_2 liveData = infoDatabase2.dao().getObjectives(this.profileId);
             g.k_2 activity2 = N();
             liveData.d(activity2, new ObserverWrapper(16, new ProfileObserver(this, 1)));
             EditorBinding editorBinding = this.binding;
@@ -213,7 +213,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                 recyclerView.setLayoutManager(new LinearLayoutManager(1));
                 InfoDatabase infoDatabase3 = this.database;
                 if (infoDatabase3 != null) {
-                    androidx.lifecycle.z_2 skills = infoDatabase3.dao().getSkills(this.profileId);
+                    androidx.lifecycle.z_2 skills = infoDatabase3.dao().getEducation(this.profileId);
                     g.k_2 activity3 = N();
                     // The last argument tells SectionListObserver6 which section it serves: 0
                     // skills, 1 languages, 2 hobbies, 3 references, 4 certificates, 5
@@ -226,7 +226,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
                         InfoDatabase infoDatabase4 = this.database;
                         if (infoDatabase4 != null) {
-                            androidx.lifecycle.z_2 languages = infoDatabase4.dao().getLanguages(this.profileId);
+                            androidx.lifecycle.z_2 languages = infoDatabase4.dao().getSkills(this.profileId);
                             g.k_2 activity4 = N();
                             languages.d(activity4, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView2, 1)));
                             EditorBinding editorBinding3 = this.binding;
@@ -236,7 +236,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                 recyclerView3.setLayoutManager(new LinearLayoutManager(1));
                                 InfoDatabase infoDatabase5 = this.database;
                                 if (infoDatabase5 != null) {
-                                    androidx.lifecycle.z_2 hobbies = infoDatabase5.dao().getHobbies(this.profileId);
+                                    androidx.lifecycle.z_2 hobbies = infoDatabase5.dao().getExperience(this.profileId);
                                     g.k_2 activity5 = N();
                                     hobbies.d(activity5, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView3, 2)));
                                     EditorBinding editorBinding4 = this.binding;
@@ -246,7 +246,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                         recyclerView4.setLayoutManager(new LinearLayoutManager(1));
                                         InfoDatabase infoDatabase6 = this.database;
                                         if (infoDatabase6 != null) {
-                                            androidx.lifecycle.z_2 references = infoDatabase6.dao().getReferences(this.profileId);
+                                            androidx.lifecycle.z_2 references = infoDatabase6.dao().getProjects(this.profileId);
                                             g.k_2 activity6 = N();
                                             references.d(activity6, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView4, 3)));
                                             EditorBinding editorBinding5 = this.binding;
@@ -256,7 +256,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                                 recyclerView5.setLayoutManager(new LinearLayoutManager(1));
                                                 InfoDatabase infoDatabase7 = this.database;
                                                 if (infoDatabase7 != null) {
-                                                    androidx.lifecycle.z_2 certificates = infoDatabase7.dao().getCertificates(this.profileId);
+                                                    androidx.lifecycle.z_2 certificates = infoDatabase7.dao().getNewSections(this.profileId);
                                                     g.k_2 activity7 = N();
                                                     certificates.d(activity7, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView5, 4)));
                                                     EditorBinding editorBinding6 = this.binding;
@@ -266,7 +266,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                                         recyclerView6.setLayoutManager(new LinearLayoutManager(1));
                                                         InfoDatabase infoDatabase8 = this.database;
                                                         if (infoDatabase8 != null) {
-                                                            androidx.lifecycle.z_2 achievements = infoDatabase8.dao().getAchievements(this.profileId);
+                                                            androidx.lifecycle.z_2 achievements = infoDatabase8.dao().getLanguages(this.profileId);
                                                             g.k_2 activity8 = N();
                                                             achievements.d(activity8, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView6, 5)));
                                                             return;

@@ -248,7 +248,7 @@ public final class ProfileDetailFragment5 extends u_2 {
         database = infoDatabase;
         // profileId is read once, when each query is made. Changing it afterwards re-runs none of
         // them.
-        z_2 firstNameLiveData = infoDatabase.dao().getFirstName(profileId);
+        z_2 firstNameLiveData = infoDatabase.dao().getProfileById(profileId);
         k_2 activityHost = N();
         // Kind 0 handles the first name and kind 1 the last name. Keep each kind on its matching
         // query.
@@ -257,7 +257,7 @@ public final class ProfileDetailFragment5 extends u_2 {
         firstNameLiveData.d(activityHost, firstNameObserverWrapper);
         InfoDatabase database = this.database;
         if (database != null) {
-            z_2 lastNameLiveData = database.dao().getLastName(profileId);
+            z_2 lastNameLiveData = database.dao().getObjectives(profileId);
             k_2 host = N();
             PersonalInfoObserver2 lastNameObserver = new PersonalInfoObserver2(this, 1);
             lastNameLiveData.d(host, new ObserverWrapper(17, lastNameObserver));
@@ -271,7 +271,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                 experienceList.setLayoutManager(new LinearLayoutManager(1));
                 InfoDatabase infoDatabase2 = this.database;
                 if (infoDatabase2 != null) {
-                    z_2 experiencesLiveData = infoDatabase2.dao().getExperiences(this.profileId);
+                    z_2 experiencesLiveData = infoDatabase2.dao().getEducation(this.profileId);
                     k_2 hostActivity = N();
                     // The trailing int runs from 0 to 5 across the six lists, in this order:
                     // experience, education, skill, language, reference, certificate. Each number
@@ -285,7 +285,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                         educationList.setLayoutManager(new LinearLayoutManager(1));
                         infoDatabase2 = this.database;
                         if (infoDatabase2 != null) {
-                            z_2 educationLiveData = infoDatabase2.dao().getEducations(this.profileId);
+                            z_2 educationLiveData = infoDatabase2.dao().getSkills(this.profileId);
                             k_2 host2 = N();
                             SectionAdapterObserver2 observerCallbackEducation = new SectionAdapterObserver2(this, educationList, 1);
                             educationLiveData.d(host2, new ObserverWrapper(17, observerCallbackEducation));
@@ -296,7 +296,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                                 skillList.setLayoutManager(new LinearLayoutManager(1));
                                 infoDatabase2 = this.database;
                                 if (infoDatabase2 != null) {
-                                    z_2 skillsLiveData = infoDatabase2.dao().getSkills(this.profileId);
+                                    z_2 skillsLiveData = infoDatabase2.dao().getExperience(this.profileId);
                                     k_2 hostActivitySkill = N();
                                     SectionAdapterObserver2 observerCallbackSkill = new SectionAdapterObserver2(this, skillList, 2);
                                     skillsLiveData.d(hostActivitySkill, new ObserverWrapper(17, observerCallbackSkill));
@@ -307,7 +307,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                                         languageList.setLayoutManager(new LinearLayoutManager(1));
                                         infoDatabase2 = this.database;
                                         if (infoDatabase2 != null) {
-                                            z_2 languagesLiveData = infoDatabase2.dao().getLanguages(this.profileId);
+                                            z_2 languagesLiveData = infoDatabase2.dao().getProjects(this.profileId);
                                             k_2 hostActivityLanguage = N();
                                             SectionAdapterObserver2 observerCallbackLanguage = new SectionAdapterObserver2(this, languageList, 3);
                                             languagesLiveData.d(hostActivityLanguage, new ObserverWrapper(17, observerCallbackLanguage));
@@ -318,7 +318,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                                                 referenceList.setLayoutManager(new LinearLayoutManager(1));
                                                 infoDatabase2 = this.database;
                                                 if (infoDatabase2 != null) {
-                                                    z_2 referencesLiveData = infoDatabase2.dao().getReferences(this.profileId);
+                                                    z_2 referencesLiveData = infoDatabase2.dao().getNewSections(this.profileId);
                                                     k_2 hostActivityReference = N();
                                                     SectionAdapterObserver2 observerCallbackReference = new SectionAdapterObserver2(this, referenceList, 4);
                                                     referencesLiveData.d(hostActivityReference, new ObserverWrapper(17, observerCallbackReference));
@@ -329,7 +329,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                                                         certificateList.setLayoutManager(new LinearLayoutManager(1));
                                                         infoDatabase2 = this.database;
                                                         if (infoDatabase2 != null) {
-                                                            z_2 certificatesLiveData = infoDatabase2.dao().getCertificates(this.profileId);
+                                                            z_2 certificatesLiveData = infoDatabase2.dao().getLanguages(this.profileId);
                                                             k_2 hostActivityCertificate = N();
                                                             SectionAdapterObserver2 observerCallbackCertificate = new SectionAdapterObserver2(this, certificateList, 5);
                                                             // Certificates are the last subscription. The method

@@ -203,7 +203,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
     public final void K(View view) {
         J4.i_2.e(view, "view");
         // database is assigned inside this expression, before any later read of it in this method.
-        androidx.lifecycle.z_2 personalInfo = (this.database = InfoDatabase.Companion.getInstance(O())).dao().getPersonalInfo(this.profileId);
+        androidx.lifecycle.z_2 personalInfo = (this.database = InfoDatabase.Companion.getInstance(O())).dao().getProfileById(this.profileId);
         // The second argument is the only difference between this observer and the summary one;
         // keep 0 with the personal-info query and 1 with the summary query.
         personalInfo.d(N(), new ObserverWrapper(18, new PersonalInfoObserver3(this, 0)));
@@ -211,7 +211,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 summary = this.database.dao().getProfileSummary(this.profileId);
+        androidx.lifecycle.z_2 summary = this.database.dao().getObjectives(this.profileId);
         summary.d(N(), new ObserverWrapper(18, new PersonalInfoObserver3(this, 1)));
         // binding is set only in B; if B never set it, this branch ends in a thrown exception
         // instead of a later null dereference.
@@ -270,7 +270,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 languages = this.database.dao().getLanguages(this.profileId);
+        androidx.lifecycle.z_2 languages = this.database.dao().getProjects(this.profileId);
         languages.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView4, 3)));
         if (this.binding == null) {
             J4.i_2.h("binding");
@@ -283,7 +283,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 projects = this.database.dao().getProjects(this.profileId);
+        androidx.lifecycle.z_2 projects = this.database.dao().getNewSections(this.profileId);
         projects.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView5, 4)));
         if (this.binding == null) {
             J4.i_2.h("binding");
@@ -296,7 +296,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 hobbies = this.database.dao().getHobbies(this.profileId);
+        androidx.lifecycle.z_2 hobbies = this.database.dao().getLanguages(this.profileId);
         hobbies.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView6, 5)));
     }
 }

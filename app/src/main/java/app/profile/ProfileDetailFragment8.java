@@ -20,10 +20,10 @@ import app.adapters.SectionAdapter2;
 import app.callbacks.ObserverWrapper;
 import app.core.EditorBinding;
 import app.ui.binding.DetailSectionsBinding;
-import base.BaseFragment;
+import d0.u_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.ViewFinder;
+import views.ViewFinder;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * lists are each observed from the shared database. They are shown in the RecyclerViews that the
  * included layout provides.
  */
-public final class ProfileDetailFragment8 extends BaseFragment {
+public final class ProfileDetailFragment8 extends u_2 {
 
    public EditorBinding binding;
    public InfoDatabase database;
@@ -56,7 +56,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
    public SectionAdapter referencesAdapter;
    public SectionAdapter2 extrasAdapter;
 
-   @Override // base.BaseFragment
+   @Override // d0.u_2
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // Arguments are optional. Without them, or without the PROFILE_ID key, profileId keeps its
@@ -67,7 +67,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
       }
    }
 
-   @Override // base.BaseFragment
+   @Override // d0.u_2
    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
       Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
       View viewInflate = layoutInflater.inflate(2131558506, viewGroup, false);
@@ -238,7 +238,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
       throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
    }
 
-   @Override // base.BaseFragment
+   @Override // d0.u_2
    public final void onViewCreated(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
       // requireContext throws IllegalStateException when the fragment is not attached, so this
@@ -247,7 +247,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
       InfoDatabase infoDatabase = this.database;
       // The field was assigned on the line above, so no null check is needed before this first
       // use. Later reads re-check it.
-      infoDatabase.dao().getProfile(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 0)));
+      infoDatabase.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 0)));
       InfoDatabase infoDatabase2 = this.database;
       // Each later read goes back to the field and fails with an uninitialized-property error if
       // it is null, instead of a bare NullPointerException.
@@ -257,7 +257,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
       }
       // The profile row and the section list share one observer class; the trailing 0 and 1 are
       // what tell the two observers apart.
-      infoDatabase2.dao().getSections(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 1)));
+      infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 1)));
       EditorBinding editorBinding = this.binding;
       if (editorBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -279,7 +279,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
       // The RecyclerView passed here must be the one set up just above, and the index (0 to 5)
       // must be unique per list. Reusing an index or a list routes one query's rows into the wrong
       // section.
-      infoDatabase3.dao().getExperiences(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView, 0)));
+      infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView, 0)));
       EditorBinding editorBinding2 = this.binding;
       if (editorBinding2 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -294,7 +294,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
          throw null;
       }
       // Education rows go to educationList with index 1, the same pattern as above.
-      infoDatabase4.dao().getEducations(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView2, 1)));
+      infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView2, 1)));
       EditorBinding editorBinding3 = this.binding;
       if (editorBinding3 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -309,7 +309,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
          throw null;
       }
       // Skills go to skillsList with index 2.
-      infoDatabase5.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView3, 2)));
+      infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView3, 2)));
       EditorBinding editorBinding4 = this.binding;
       if (editorBinding4 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,7 +324,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
          throw null;
       }
       // Languages go to languagesList with index 3.
-      infoDatabase6.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView4, 3)));
+      infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView4, 3)));
       EditorBinding editorBinding5 = this.binding;
       if (editorBinding5 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -339,7 +339,7 @@ public final class ProfileDetailFragment8 extends BaseFragment {
          throw null;
       }
       // References go to referencesList with index 4.
-      infoDatabase7.dao().getReferences(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView5, 4)));
+      infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView5, 4)));
       EditorBinding editorBinding6 = this.binding;
       if (editorBinding6 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -354,6 +354,6 @@ public final class ProfileDetailFragment8 extends BaseFragment {
          throw null;
       }
       // Extras go to extrasList with index 5, the last of the six lists.
-      infoDatabase8.dao().getExtras(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView6, 5)));
+      infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView6, 5)));
    }
 }

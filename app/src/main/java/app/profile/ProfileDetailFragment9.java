@@ -15,17 +15,17 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import app.adapters.SectionAdapter;
-import base.BaseFragment;
+import d0.u_2;
 import app.ui.binding.ProfileDetailContentBinding;
 import app.callbacks.ObserverWrapper;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import holders.ProfileDetailBinding;
-import util.ViewFinder;
+import views.ViewFinder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Shows one profile: it observes its data, its extras and six section lists, each list bound to
  * its own RecyclerView.
  */
-public final class ProfileDetailFragment9 extends BaseFragment {
+public final class ProfileDetailFragment9 extends u_2 {
     public ProfileDetailBinding binding;
     public InfoDatabase database;
     /**
@@ -239,8 +239,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
         // Assigned before any query, so the null checks on database below only guard the field
         // type.
         this.database = InfoDatabase.instance.getDatabase(requireContext());
-        LiveData liveDataH = this.database.profileDao().getProfileData(this.profileId);
-        ActivityHost owner = requireActivity();
+        LiveData liveDataH = this.database.profileDao().getProfileById(this.profileId);
+        FragmentActivity owner = requireActivity();
         // The second argument picks which handling the observer applies: 0 here for profile data,
         // 1 below for extras.
         ProfileDetailObserver observer = new ProfileDetailObserver(this, 0);
@@ -253,8 +253,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataG = database.profileDao().getProfileExtras(this.profileId);
-        ActivityHost owner2 = requireActivity();
+        LiveData liveDataG = database.profileDao().getObjectives(this.profileId);
+        FragmentActivity owner2 = requireActivity();
         ProfileDetailObserver observer2 = new ProfileDetailObserver(this, 1);
         liveDataG.observe(owner2, new ObserverWrapper(5, observer2));
         ProfileDetailBinding binding = this.binding;
@@ -273,8 +273,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataC = database2.profileDao().getSectionOne(this.profileId);
-        ActivityHost owner3 = requireActivity();
+        LiveData liveDataC = database2.profileDao().getEducation(this.profileId);
+        FragmentActivity owner3 = requireActivity();
         // Each section keeps its query, target RecyclerView and observer index in step. Here it is
         // getSectionOne, recyclerOne and 0. Reordering one without the others sends a list to the
         // wrong view or handling.
@@ -293,8 +293,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataJ = database3.profileDao().getSectionTwo(this.profileId);
-        ActivityHost owner4 = requireActivity();
+        LiveData liveDataJ = database3.profileDao().getSkills(this.profileId);
+        FragmentActivity owner4 = requireActivity();
         // Section two: getSectionTwo fills vpAchievement with index 1.
         SectionListObserver updater2 = new SectionListObserver(this, recyclerView2, 1);
         liveDataJ.observe(owner4, new ObserverWrapper(5, updater2));
@@ -311,8 +311,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataD = database4.profileDao().getSectionThree(this.profileId);
-        ActivityHost owner5 = requireActivity();
+        LiveData liveDataD = database4.profileDao().getExperience(this.profileId);
+        FragmentActivity owner5 = requireActivity();
         // Section three: getSectionThree fills vpProjects with index 2.
         SectionListObserver updater3 = new SectionListObserver(this, recyclerView3, 2);
         liveDataD.observe(owner5, new ObserverWrapper(5, updater3));
@@ -329,8 +329,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataI = database5.profileDao().getSectionFour(this.profileId);
-        ActivityHost owner6 = requireActivity();
+        LiveData liveDataI = database5.profileDao().getProjects(this.profileId);
+        FragmentActivity owner6 = requireActivity();
         // Section four: getSectionFour fills vpLanguages with index 3.
         SectionListObserver updater4 = new SectionListObserver(this, recyclerView4, 3);
         liveDataI.observe(owner6, new ObserverWrapper(5, updater4));
@@ -347,8 +347,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataF = database6.profileDao().getSectionFive(this.profileId);
-        ActivityHost owner7 = requireActivity();
+        LiveData liveDataF = database6.profileDao().getNewSections(this.profileId);
+        FragmentActivity owner7 = requireActivity();
         // Section five: getSectionFive fills tvExperienceDescription with index 4.
         SectionListObserver updater5 = new SectionListObserver(this, recyclerView5, 4);
         liveDataF.observe(owner7, new ObserverWrapper(5, updater5));
@@ -365,8 +365,8 @@ public final class ProfileDetailFragment9 extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData liveDataE = database7.profileDao().getSectionSix(this.profileId);
-        ActivityHost owner8 = requireActivity();
+        LiveData liveDataE = database7.profileDao().getLanguages(this.profileId);
+        FragmentActivity owner8 = requireActivity();
         // Section six: getSectionSix fills vpSkills with index 5, the last index in use.
         SectionListObserver updater6 = new SectionListObserver(this, recyclerView6, 5);
         liveDataE.observe(owner8, new ObserverWrapper(5, updater6));

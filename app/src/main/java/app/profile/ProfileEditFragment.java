@@ -116,7 +116,7 @@ public final class ProfileEditFragment extends d0.u_2 {
         InfoDatabase db = InfoDatabase.Companion.getInstance(O());
         // Language rows for profileId are observed against N(). Each emission goes to
         // ProfileResultCallback in mode 8.
-        androidx.lifecycle.z_2 elist = db.languageDao().getByProfileId(this.profileId);
+        androidx.lifecycle.z_2 elist = db.languageDao().getLanguages(this.profileId);
         g.k_2 lifecycle = N();
         ProfileResultCallback callback = new ProfileResultCallback(8, this);
         elist.d(lifecycle, new ObserverAdapter(7, callback));

@@ -22,11 +22,11 @@ import app.callbacks.ObserverAdapter;
 import app.callbacks.ProfileResultCallback;
 import app.coroutines.CoroutineLauncher;
 import app.resume.model.Projects;
-import app.ui.ActivityHost;
-import app.ui.BaseFragment;
+import androidx.fragment.app.FragmentActivity;
+import d0.u_2;
 import app.ui.binding.FragmentProfileFormBinding;
 import app.util.StringUtils;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ProfileFormFragment extends BaseFragment {
+public final class ProfileFormFragment extends u_2 {
    public FragmentProfileFormBinding binding;
    public EntryListAdapter myAdapter;
    public int profileId;
@@ -129,8 +129,8 @@ public final class ProfileFormFragment extends BaseFragment {
          this.myAdapter = adapter;
          list.setAdapter(adapter);
          // The observer is bound to the activity's lifecycle, not this fragment's view.
-         LiveData entries = InfoDatabase.provider.get(this.requireContext()).dao().getEntriesLive(this.profileId);
-         ActivityHost activity = this.requireActivity();
+         LiveData entries = InfoDatabase.provider.get(this.requireContext()).dao().getProjects(this.profileId);
+         FragmentActivity activity = this.requireActivity();
          ProfileResultCallback callback = new ProfileResultCallback(11, this);
          ObserverAdapter observer = new ObserverAdapter(11, callback);
          entries.observe(activity, observer);

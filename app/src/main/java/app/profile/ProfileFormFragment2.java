@@ -136,7 +136,7 @@ public final class ProfileFormFragment2 extends d0.u_2 {
                 throw null;
             } else {
                 listBinding.recyclerView.setAdapter(entryAdapter);
-                InfoDatabase.Companion.getInstance(this.O()).profileDao().getProfileLiveData(this.profileId).observe(this.N(), new ObserverAdapter(5, new ProfileResultCallback(6, this)));
+                InfoDatabase.Companion.getInstance(this.O()).profileDao().getExperience(this.profileId).observe(this.N(), new ObserverAdapter(5, new ProfileResultCallback(6, this)));
                 FragmentProfileFormBinding buttonBinding = this.binding;
                 if (buttonBinding == null) {
                     J4.i_2.h("binding");

@@ -20,11 +20,11 @@ import app.adapters.SectionAdapter2;
 import app.callbacks.ObserverWrapper;
 import app.core.TaskDispatcher;
 import app.ui.binding.ProfileDetailContentBinding;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
-import compat.ActivityHost;
-import fragment.BaseFragment;
+import androidx.fragment.app.FragmentActivity;
+import d0.u_2;
 import views.ViewFinder;
 
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * LiveData query keyed by profileId. Views are built in onCreateView and the queries are wired in
  * onViewCreated, which reads the binding the former stored.
  */
-public final class ProfileFragment extends BaseFragment {
+public final class ProfileFragment extends u_2 {
     /**
      * Set in onCreateView. Its target holds the ProfileDetailContentBinding that onViewCreated
      * casts and reads, and it is null until onCreateView returns.
@@ -313,10 +313,10 @@ public final class ProfileFragment extends BaseFragment {
         this.database = InfoDatabase.Companion.getInstance(requireContext());
         // The DAO returns LiveData rather than rows, so nothing is shown until the query delivers
         // a value to the observer.
-        LiveData personalInfoLiveData2 = this.database.infoDao().getPersonalInfo(this.profileId);
-        ActivityHost owner = requireActivity();
+        LiveData personalInfoLiveData2 = this.database.infoDao().getProfileById(this.profileId);
+        FragmentActivity owner = requireActivity();
         // The same observer class serves both header queries. The second argument, 0 here and 1
-        // for the summary, tells them apart. The variable is reused below as the skills section
+        // for the summary, tells them apart. The variable is reused below as the education section
         // index.
         int observerId = 0;
         ProfileSummaryObserver observer = new ProfileSummaryObserver(this, observerId);
@@ -324,8 +324,8 @@ public final class ProfileFragment extends BaseFragment {
         // wrapped in ObserverWrapper with the same first argument.
         personalInfoLiveData2.observe(owner, new ObserverWrapper(19, observer));
         InfoDatabase infoDatabase2 = this.database;
-        LiveData summaryLiveData = infoDatabase2.infoDao().getSummary(this.profileId);
-        ActivityHost summaryOwner = requireActivity();
+        LiveData summaryLiveData = infoDatabase2.infoDao().getObjectives(this.profileId);
+        FragmentActivity summaryOwner = requireActivity();
         ProfileSummaryObserver observer2 = new ProfileSummaryObserver(this, 1);
         summaryLiveData.observe(summaryOwner, new ObserverWrapper(19, observer2));
         TaskDispatcher taskDispatcher = this.binding;
@@ -336,10 +336,10 @@ public final class ProfileFragment extends BaseFragment {
         requireContext();
         skillRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase3 = this.database;
-        LiveData liveData = infoDatabase3.infoDao().getSkills(this.profileId);
-        ActivityHost skillOwner = requireActivity();
-        // Section indices run 0 skills, 1 experiences, 2 educations, 3 projects, 4 qualifications,
-        // 5 extras. Each value is used exactly once, passed together with its own recycler and
+        LiveData liveData = infoDatabase3.infoDao().getEducation(this.profileId);
+        FragmentActivity skillOwner = requireActivity();
+        // Section indices run 0 education, 1 skills, 2 experience, 3 projects, 4 new sections,
+        // 5 languages. Each value is used exactly once, passed together with its own recycler and
         // query, and must stay paired with them.
         SectionAdapterObserver3 observer3 = new SectionAdapterObserver3(this, skillRecyclerView, observerId);
         liveData.observe(skillOwner, new ObserverWrapper(19, observer3));
@@ -349,8 +349,8 @@ public final class ProfileFragment extends BaseFragment {
         requireContext();
         experienceRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase4 = this.database;
-        LiveData experienceLiveData2 = infoDatabase4.infoDao().getExperiences(this.profileId);
-        ActivityHost experienceOwner = requireActivity();
+        LiveData experienceLiveData2 = infoDatabase4.infoDao().getSkills(this.profileId);
+        FragmentActivity experienceOwner = requireActivity();
         SectionAdapterObserver3 observer4 = new SectionAdapterObserver3(this, experienceRecyclerView, 1);
         experienceLiveData2.observe(experienceOwner, new ObserverWrapper(19, observer4));
         TaskDispatcher taskDispatcher3 = this.binding;
@@ -359,8 +359,8 @@ public final class ProfileFragment extends BaseFragment {
         requireContext();
         educationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase5 = this.database;
-        LiveData educationLiveData2 = infoDatabase5.infoDao().getEducations(this.profileId);
-        ActivityHost educationOwner = requireActivity();
+        LiveData educationLiveData2 = infoDatabase5.infoDao().getExperience(this.profileId);
+        FragmentActivity educationOwner = requireActivity();
         SectionAdapterObserver3 observer5 = new SectionAdapterObserver3(this, educationRecyclerView, 2);
         educationLiveData2.observe(educationOwner, new ObserverWrapper(19, observer5));
         TaskDispatcher taskDispatcher4 = this.binding;
@@ -370,7 +370,7 @@ public final class ProfileFragment extends BaseFragment {
         projectRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase6 = this.database;
         LiveData projectLiveData2 = infoDatabase6.infoDao().getProjects(this.profileId);
-        ActivityHost projectOwner = requireActivity();
+        FragmentActivity projectOwner = requireActivity();
         SectionAdapterObserver3 observer6 = new SectionAdapterObserver3(this, projectRecyclerView, 3);
         projectLiveData2.observe(projectOwner, new ObserverWrapper(19, observer6));
         TaskDispatcher taskDispatcher5 = this.binding;
@@ -379,8 +379,8 @@ public final class ProfileFragment extends BaseFragment {
         requireContext();
         qualificationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase7 = this.database;
-        LiveData qualificationLiveData2 = infoDatabase7.infoDao().getQualifications(this.profileId);
-        ActivityHost qualificationOwner = requireActivity();
+        LiveData qualificationLiveData2 = infoDatabase7.infoDao().getNewSections(this.profileId);
+        FragmentActivity qualificationOwner = requireActivity();
         SectionAdapterObserver3 observer7 = new SectionAdapterObserver3(this, qualificationRecyclerView, 4);
         qualificationLiveData2.observe(qualificationOwner, new ObserverWrapper(19, observer7));
         TaskDispatcher taskDispatcher6 = this.binding;
@@ -389,8 +389,8 @@ public final class ProfileFragment extends BaseFragment {
         requireContext();
         extraRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         InfoDatabase infoDatabase8 = this.database;
-        LiveData liveData5 = infoDatabase8.infoDao().getExtras(this.profileId);
-        ActivityHost extraOwner = requireActivity();
+        LiveData liveData5 = infoDatabase8.infoDao().getLanguages(this.profileId);
+        FragmentActivity extraOwner = requireActivity();
         SectionAdapterObserver3 observer8 = new SectionAdapterObserver3(this, extraRecyclerView, 5);
         liveData5.observe(extraOwner, new ObserverWrapper(19, observer8));
     }

@@ -23,9 +23,9 @@ import app.callbacks.ObserverWrapper;
 import app.checks.NullChecks;
 import app.collections.EmptyItems;
 import app.core.EditorBinding;
-import app.fragment.BaseFragment;
+import d0.u_2;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Shows one profile. The detail layout is inflated first, then each section list and two header
  * observations are bound to the rows keyed by PROFILE_ID.
  */
-public final class ProfileFragment2 extends BaseFragment {
+public final class ProfileFragment2 extends u_2 {
     /**
      * This is assigned in onViewCreated, not onCreate. Code that runs earlier sees null here.
      */
@@ -261,7 +261,7 @@ public final class ProfileFragment2 extends BaseFragment {
         // Observers are registered with the hosting activity as lifecycle owner, not with this
         // fragment or its view. The int given to each observer differs per query: 0 and 1 for the
         // header, and 0 to 5 for the lists. Keep each int paired with its query when reordering.
-        this.database.dao().getPersonalDetails(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileHeaderObserver(this, 0)));
+        this.database.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileHeaderObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             NullChecks.throwUninitialized("database");
@@ -302,7 +302,7 @@ public final class ProfileFragment2 extends BaseFragment {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase4.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView2, 1)));
+        infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView2, 1)));
         EditorBinding editorBinding4 = this.binding;
         if (editorBinding4 == null) {
             NullChecks.throwUninitialized("binding");
@@ -316,7 +316,7 @@ public final class ProfileFragment2 extends BaseFragment {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase5.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView3, 2)));
+        infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView3, 2)));
         EditorBinding editorBinding5 = this.binding;
         if (editorBinding5 == null) {
             NullChecks.throwUninitialized("binding");
@@ -330,7 +330,7 @@ public final class ProfileFragment2 extends BaseFragment {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase6.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView4, 3)));
+        infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView4, 3)));
         EditorBinding editorBinding6 = this.binding;
         if (editorBinding6 == null) {
             NullChecks.throwUninitialized("binding");
@@ -344,7 +344,7 @@ public final class ProfileFragment2 extends BaseFragment {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase7.dao().getCertificates(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView5, 4)));
+        infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView5, 4)));
         EditorBinding editorBinding7 = this.binding;
         if (editorBinding7 == null) {
             NullChecks.throwUninitialized("binding");
@@ -357,7 +357,7 @@ public final class ProfileFragment2 extends BaseFragment {
         // This check tests for non-null first but behaves like the earlier ones. Observation
         // happens only with a database, and otherwise it throws.
         if (infoDatabase8 != null) {
-            infoDatabase8.dao().getHobbies(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView6, 5)));
+            infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView6, 5)));
         } else {
             NullChecks.throwUninitialized("database");
             throw null;

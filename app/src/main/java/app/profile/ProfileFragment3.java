@@ -25,7 +25,7 @@ import app.callbacks.ObserverAdapter;
 import app.callbacks.ProfileResultCallback;
 import app.resume.model.Education;
 import text.StringUtils;
-import view.ViewFinder;
+import views.ViewFinder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -132,7 +132,7 @@ public final class ProfileFragment3 extends d0.u_2 {
       listBinding.recycler.setAdapter(this.adapter);
       InfoDatabase database = InfoDatabase.Companion.getDatabase(this.O());
       // The stored profile is looked up by the profileId read from the arguments.
-      database.profileDao().getProfile(this.profileId).observe(this.N(), new ObserverAdapter(4, new ProfileResultCallback(5, this)));
+      database.profileDao().getEducation(this.profileId).observe(this.N(), new ObserverAdapter(4, new ProfileResultCallback(5, this)));
       FragmentProfileFormBinding saveBinding = this.binding;
       if (saveBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

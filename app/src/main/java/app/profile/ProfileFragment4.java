@@ -243,13 +243,13 @@ public final class ProfileFragment4 extends u_2 {
         database = instance;
         // ProfileDetailsObserver kind 0 receives the profile query and kind 1 receives the details
         // query. Both are keyed by profileId.
-        instance.dao().getProfiles(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 0)));
+        instance.dao().getProfileById(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 0)));
         InfoDatabase db = database;
         if (db == null) {
             i_2.h("database");
             throw null;
         }
-        db.dao().getProfileDetails(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 1)));
+        db.dao().getObjectives(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 1)));
 
         // Education
         BindingHolder vb = binding;
@@ -270,7 +270,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db2.dao().getEducationList(profileId).d(N(),
+        db2.dao().getEducation(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, educationList, 0)));
 
         // Skills
@@ -287,7 +287,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db3.dao().getSkillList(profileId).d(N(),
+        db3.dao().getSkills(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, skillList, 1)));
 
         // Experience
@@ -304,7 +304,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db4.dao().getExperienceList(profileId).d(N(),
+        db4.dao().getExperience(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, experienceList, 2)));
 
         // Projects
@@ -321,7 +321,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db5.dao().getProjectList(profileId).d(N(),
+        db5.dao().getProjects(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, projectList, 3)));
 
         // Certifications
@@ -338,7 +338,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db6.dao().getCertificationList(profileId).d(N(),
+        db6.dao().getNewSections(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, certList, 4)));
 
         // Languages
@@ -355,7 +355,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db7.dao().getLanguageList(profileId).d(N(),
+        db7.dao().getLanguages(profileId).d(N(),
                 new ObserverWrapper(4, new SecondListAdapterUpdater(this, langList, 5)));
     }
 }

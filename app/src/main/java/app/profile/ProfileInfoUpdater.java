@@ -3,11 +3,11 @@ package app.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import basics.Unit;
+import kotlin.Unit;
 import bindings.PersonalDetailsBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.BindingHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 

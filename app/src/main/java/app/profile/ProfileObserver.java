@@ -40,10 +40,10 @@ public final class ProfileObserver implements Function1 {
             if(!list.isEmpty()) {
                PersonalDetails details = (PersonalDetails)fragment.personalDetails.get(0);
                String name = details.name;
-               fragment.headline = details.headline;
-               fragment.contact = details.contact;
-               fragment.extraInfo = details.extraInfo;
-               fragment.photo = details.photo;
+               fragment.headline = details.address;
+               fragment.contact = details.phoneNumber;
+               fragment.extraInfo = details.emailId;
+               fragment.photo = details.profilePicture;
                EditorBinding binding = fragment.binding;
                // binding must be set before any emission arrives; otherwise this throws the
                // uninitialized-property exception naming "binding".
@@ -93,7 +93,7 @@ public final class ProfileObserver implements Function1 {
             if(!list.isEmpty()) {
                // Only the first objective's text is shown; later entries are stored but not
                // displayed.
-               String text = ((Objectives)fragment.objectives.get(0)).text;
+               String text = ((Objectives)fragment.objectives.get(0)).objectives;
                EditorBinding binding = fragment.binding;
                if(binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 
-import app.util.ViewFinder;
+import views.ViewFinder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a toast, opens ProfileActivity for the fragment's profile and template position, then
  * finishes the hosting activity.
  */
-public final class ProfileOpenCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddSectionFragment fragment;
 
     @Override

@@ -278,7 +278,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         this.database = InfoDatabase.Companion.getInstance(this.O());
 
         // observe the profile and its details
-        LiveData query = this.database.infoDao().getProfile(this.profileId);
+        LiveData query = this.database.infoDao().getProfileById(this.profileId);
         // Every observer is registered with the owner N returns, not with this fragment's view.
         // Each call of K adds a fresh set of eight observers to that owner.
         g.k_2 activity = this.N();
@@ -294,7 +294,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         // The profile and its details are observed before any list gets a layout manager.
-        query = db.infoDao().getProfileDetails(this.profileId);
+        query = db.infoDao().getObjectives(this.profileId);
         activity = this.N();
         ResumeInfoBinder detailsBinder = new ResumeInfoBinder(this, 1);
         query.observe(activity, new ObserverWrapper(7, detailsBinder));

@@ -41,11 +41,11 @@ public final class ProfileUiUpdater implements Function1 {
                 if (!list.isEmpty()) {
                     // Only the first entry is shown; further entries are ignored.
                     PersonalDetails info = (PersonalDetails) resumeDetailFragment3.infoList.get(0);
-                    String firstName = info.firstName;
-                    resumeDetailFragment3.summary = info.summary;
-                    resumeDetailFragment3.title = info.title;
-                    resumeDetailFragment3.subtitle = info.subtitle;
-                    byte[] photoImage = info.photoImage;
+                    String firstName = info.name;
+                    resumeDetailFragment3.summary = info.address;
+                    resumeDetailFragment3.title = info.phoneNumber;
+                    resumeDetailFragment3.subtitle = info.emailId;
+                    byte[] photoImage = info.profilePicture;
                     resumeDetailFragment3.imageBytes = photoImage;
                     // binding is re-read before each view update. A null binding throws instead of
                     // skipping the update.

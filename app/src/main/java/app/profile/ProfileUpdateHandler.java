@@ -39,10 +39,10 @@ public final class ProfileUpdateHandler implements I4.l_2 {
                // The name goes straight to the view and is not kept on the fragment, unlike the
                // other fields.
                String name = data.name;
-               fragment.title = data.title;
-               fragment.profileName = data.profileName;
-               fragment.summary = data.summary;
-               fragment.imageBytes = data.imageBytes;
+               fragment.title = data.address;
+               fragment.profileName = data.phoneNumber;
+               fragment.summary = data.emailId;
+               fragment.imageBytes = data.profilePicture;
                ProfileDetailBinding binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");

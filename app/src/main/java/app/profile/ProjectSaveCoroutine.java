@@ -44,7 +44,7 @@ public final class ProjectSaveCoroutine extends C4.h implements I4.p_2 {
         // Insert the project inside a database transaction
         databaseTransaction.c();
         try {
-            dao.projectInsertion.e(projects);
+            dao.projectsAdapter.e(projects);
             // n() runs only when the insert returns normally. k() always runs, so an insert that
             // throws skips n() and the exception propagates.
             databaseTransaction.n();

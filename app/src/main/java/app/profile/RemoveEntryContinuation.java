@@ -16,7 +16,7 @@ import app.resume.model.Skill;
 /**
  * Removes one Skill row and then stamps updatedAt on the profile's personal details.
  */
-public final class RemoveEntryContinuation extends SuspendLambda implements Function2 {
+public final class RemoveEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Skill entity;
     public final SectionEditorFragment owner;
 
@@ -41,19 +41,19 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Func
         InfoDatabase database = InfoDatabase.Companion.getInstance(owner.O());
         DatabaseDao infoDao = database.dao();
         Skill skill = entity;
-        RoomDatabase databaseTransaction = infoDao.database;
+        RoomDatabase databaseTransaction = infoDao.db;
         databaseTransaction.assertNotSuspendingTransaction();
         databaseTransaction.beginTransaction();
         try {
             // If this throws, finally ends the transaction without marking it successful. The
             // removal rolls back and the timestamp is not touched.
-            infoDao.removalAdapter.f(skill);
+            infoDao.skillInsertAdapter.insert(skill);
             databaseTransaction.setTransactionSuccessful();
         } finally {
             databaseTransaction.endTransaction();
         }
         // Mark the profile as modified
-        PersonalDetails personalDetails = database.dao().getPersonalDetails(owner.templatePosition);
+        PersonalDetails personalDetails = database.dao().getPersonalDetails(owner.profileId);
         // Wall-clock milliseconds since the epoch. Two removals within the same millisecond store
         // the same value.
         personalDetails.updatedAt = System.currentTimeMillis();

@@ -18,11 +18,11 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.base.BaseFragment;
+import d0.u_2;
 import app.callbacks.ObserverWrapper;
 import app.core.TaskDispatcher;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Shows one stored profile read-only: personal details, objectives and six lists. Each comes from
  * its own database query keyed on profileId.
  */
-public final class ResumeDetailFragment extends BaseFragment {
+public final class ResumeDetailFragment extends u_2 {
     public TaskDispatcher binding;
     public InfoDatabase database;
     /**
@@ -232,7 +232,7 @@ public final class ResumeDetailFragment extends BaseFragment {
         InfoDatabase db = this.database;
 
         // ProfileDataCallback kind 0 receives the personal details and kind 1 the objectives.
-        db.profileDao().getPersonalDetails(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileDataCallback(this, 0)));
+        db.profileDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileDataCallback(this, 0)));
         db = this.database;
 
         // throw null makes the method stop with a NullPointerException whenever the field is null,
@@ -302,7 +302,7 @@ public final class ResumeDetailFragment extends BaseFragment {
             throw null;
         }
 
-        db.profileDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, projRecycle, 2)));
+        db.profileDao().getExperience(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, projRecycle, 2)));
         binding = this.binding;
 
         if (binding == null) {
@@ -320,7 +320,7 @@ public final class ResumeDetailFragment extends BaseFragment {
             throw null;
         }
 
-        db.profileDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, langRecycle, 3)));
+        db.profileDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, langRecycle, 3)));
         binding = this.binding;
 
         if (binding == null) {
@@ -339,7 +339,7 @@ public final class ResumeDetailFragment extends BaseFragment {
             throw null;
         }
 
-        db.profileDao().getHobbies(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, hobbyRecycle, 4)));
+        db.profileDao().getNewSections(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, hobbyRecycle, 4)));
         binding = this.binding;
 
         if (binding == null) {
@@ -357,6 +357,6 @@ public final class ResumeDetailFragment extends BaseFragment {
             throw null;
         }
 
-        db.profileDao().getHeaders(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, headRecycle, 5)));
+        db.profileDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, headRecycle, 5)));
     }
 }

@@ -324,7 +324,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
    public final void K(View view) {
       // The instance is stored in the field as well as used here, because every later query reads
       // it back from the field.
-      androidx.lifecycle.z_2 liveData = (this.database = InfoDatabase.Companion.getInstance(O())).infoDao().getPersonalDetails(this.profileId);
+      androidx.lifecycle.z_2 liveData = (this.database = InfoDatabase.Companion.getInstance(O())).infoDao().getProfileById(this.profileId);
       // A fresh owner is taken from N() for each registration below.
       g.k_2 owner = N();
       DetailDataBinder detailBinder = new DetailDataBinder(this, 0);
@@ -379,7 +379,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
          throw null;
       }
 
-      liveData = database.infoDao().getExperience(this.profileId);
+      liveData = database.infoDao().getSkills(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 1);
       liveData.d(owner, new ObserverWrapper(8, adapterBinder));
@@ -397,7 +397,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
          throw null;
       }
 
-      liveData = database.infoDao().getSkills(this.profileId);
+      liveData = database.infoDao().getExperience(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 2);
       liveData.d(owner, new ObserverWrapper(8, adapterBinder));
@@ -433,7 +433,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
          throw null;
       }
 
-      liveData = database.infoDao().getReferences(this.profileId);
+      liveData = database.infoDao().getNewSections(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 4);
       liveData.d(owner, new ObserverWrapper(8, adapterBinder));
@@ -451,7 +451,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
          throw null;
       }
 
-      liveData = database.infoDao().getHobbies(this.profileId);
+      liveData = database.infoDao().getLanguages(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 5);
       liveData.d(owner, new ObserverWrapper(8, adapterBinder));

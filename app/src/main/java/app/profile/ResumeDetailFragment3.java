@@ -273,7 +273,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
 
         // All eight queries use the same profileId, so every list shows rows for the one profile
         // chosen in A().
-        z_2 liveData = this.database.infoDao().getProfileInfo(this.profileId);
+        z_2 liveData = this.database.infoDao().getProfileById(this.profileId);
         g.k_2 activityHost = N();
         // Profile info is handled by ProfileUiUpdater type 0 and profile details by type 1.
         // Swapping them passes each query's result to the other handler.
@@ -286,7 +286,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        z_2 liveData2 = infoDatabase0.infoDao().getProfileDetails(this.profileId);
+        z_2 liveData2 = infoDatabase0.infoDao().getObjectives(this.profileId);
         g.k_2 activityHost2 = N();
         ProfileUiUpdater profileUiUpdater2 = new ProfileUiUpdater(this, 1);
         ObserverWrapper observerFn2 = new ObserverWrapper(15, profileUiUpdater2);

@@ -260,7 +260,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
         J4.i_2.e(view, "view");
         // database is assigned here before anything is registered. The later null checks guard
         // each later read of the field.
-        androidx.lifecycle.z_2 profileData = (this.database = InfoDatabase.holder.getInstance(O())).dao().observeProfile(this.profileId);
+        androidx.lifecycle.z_2 profileData = (this.database = InfoDatabase.holder.getInstance(O())).dao().getProfileById(this.profileId);
         g.k_2 profileOwner = N();
         // ProfileUpdateHandler gets 0 for the profile observer and 1 for the extras observer.
         ProfileUpdateHandler profileHandler = new ProfileUpdateHandler(this, 0);
@@ -270,7 +270,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 extrasData = infoDatabase.dao().observeProfileExtras(this.profileId);
+        androidx.lifecycle.z_2 extrasData = infoDatabase.dao().getObjectives(this.profileId);
         g.k_2 extrasOwner = N();
         ProfileUpdateHandler extrasHandler = new ProfileUpdateHandler(this, 1);
         extrasData.d(extrasOwner, new ObserverWrapper(9, extrasHandler));
@@ -290,7 +290,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 educationData = educationDatabase.dao().observeEducation(this.profileId);
+        androidx.lifecycle.z_2 educationData = educationDatabase.dao().getEducation(this.profileId);
         g.k_2 educationOwner = N();
         // The observer receives this same educationRv and also reaches it through the binding, so
         // both adapter assignments land on one view.
@@ -310,7 +310,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 skillData = skillDatabase.dao().observeSkills(this.profileId);
+        androidx.lifecycle.z_2 skillData = skillDatabase.dao().getSkills(this.profileId);
         g.k_2 skillOwner = N();
         SectionListObserver2 skillObserver = new SectionListObserver2(this, skillRv, 1);
         skillData.d(skillOwner, new ObserverWrapper(9, skillObserver));
@@ -328,7 +328,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 experienceData = experienceDatabase.dao().observeExperience(this.profileId);
+        androidx.lifecycle.z_2 experienceData = experienceDatabase.dao().getExperience(this.profileId);
         g.k_2 experienceOwner = N();
         // Type 2 also writes experienceText from the first entry of each non-empty list.
         SectionListObserver2 experienceObserver = new SectionListObserver2(this, experienceRv, 2);
@@ -347,7 +347,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 projectData = projectDatabase.dao().observeProjects(this.profileId);
+        androidx.lifecycle.z_2 projectData = projectDatabase.dao().getProjects(this.profileId);
         g.k_2 projectOwner = N();
         SectionListObserver2 projectObserver = new SectionListObserver2(this, projectRv, 3);
         projectData.d(projectOwner, new ObserverWrapper(9, projectObserver));
@@ -365,7 +365,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 newSectionData = newSectionDatabase.dao().observeSections(this.profileId);
+        androidx.lifecycle.z_2 newSectionData = newSectionDatabase.dao().getNewSections(this.profileId);
         g.k_2 newSectionOwner = N();
         // Type 4 selects SectionAdapter2 for the new sections.
         SectionListObserver2 newSectionObserver = new SectionListObserver2(this, newSectionRv, 4);
@@ -384,7 +384,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 languageData = languageDatabase.dao().observeLanguages(this.profileId);
+        androidx.lifecycle.z_2 languageData = languageDatabase.dao().getLanguages(this.profileId);
         g.k_2 languageOwner = N();
         // Languages use type 5, which has no case of its own and reaches the observer's default
         // branch.

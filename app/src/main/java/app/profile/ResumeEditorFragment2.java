@@ -18,10 +18,10 @@ import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.ui.binding.DetailSectionsBinding;
 import app.callbacks.ObserverWrapper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.EditorBinding;
-import fragment.BaseFragment;
-import intrinsics.Intrinsics;
+import d0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewFinder;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -33,7 +33,7 @@ import java.util.List;
  * inflates and checks the detail layout, then observes one database query per section and fills
  * each section list as results arrive.
  */
-public final class ResumeEditorFragment2 extends BaseFragment {
+public final class ResumeEditorFragment2 extends u_2 {
 
     /**
      * Set in onCreateView. Every read is null-checked and throws
@@ -316,7 +316,7 @@ public final class ResumeEditorFragment2 extends BaseFragment {
         this.database = database;
         // Personal details and objectives go to ProfileDataObserver with 0 and 1. Every observer
         // is wrapped in ObserverWrapper with the same first argument, 12.
-        database.infoDao().getPersonalDetails(this.profileId).observe(this.requireActivity(), new ObserverWrapper(12, new ProfileDataObserver(this, 0)));
+        database.infoDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverWrapper(12, new ProfileDataObserver(this, 0)));
         InfoDatabase database2 = this.database;
         // Each later read of database and binding is null-checked. The failure exits at the bottom
         // of the method pair with these checks from the innermost outward.

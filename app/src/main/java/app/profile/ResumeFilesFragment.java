@@ -20,7 +20,7 @@ import app.callbacks.ProfileResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Files;
 import ui.ResumeListBinding;
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Lists the files in a "resume" folder under the public Downloads directory. When there are none,
@@ -57,14 +57,14 @@ public final class ResumeFilesFragment extends d0.u_2 {
     public final void K(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ArrayList arrayList = this.files;
-        this.adapter = new FileListAdapter(arrayList, new ProfileResultCallback(4, this), new EditorLayoutCallback(this));
+        this.adapter = new FileListAdapter(arrayList, new ProfileResultCallback(4, this), new ViewModelHolder(this));
         ResumeListBinding resumeListBinding = this.binding;
         if (resumeListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         O();
-        ((RecyclerView) resumeListBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) resumeListBinding.recyclerView).setLayoutManager(new LinearLayoutManager(O()));
         ResumeListBinding resumeListBinding2 = this.binding;
         if (resumeListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,7 +35,7 @@ import app.callbacks.DeferredAction;
 import app.callbacks.ObserverAdapter;
 import app.callbacks.ProfileResultCallback;
 import app.dao.DatabaseDao;
-import app.dao.QueryCallable;
+import app.dao.EntityQueryCallable;
 import app.resume.model.Refer;
 import app.ui.binding.FragmentProfileFormBinding;
 import app.util.StringUtils;
@@ -150,11 +150,11 @@ public final class ResumeSkillsFragment extends u_2 {
                 // The 1 given to r_2.d matches the single ? in the SQL. profileId is bound to that
                 // placeholder here, at index 1.
                 query.n(1, id);
-                p_2 roomDatabase = dao.database;
+                p_2 roomDatabase = dao.db;
                 // refer is the only table the SQL reads. If the query changes to read more tables,
                 // this list has to change with it.
                 String[] tables = {"refer"};
-                QueryCallable callable = new QueryCallable(dao, query, 6);
+                EntityQueryCallable callable = new EntityQueryCallable(dao, query, 6);
                 z_2 liveData = roomDatabase.d.a(tables, callable);
                 k_2 activity = N();
 

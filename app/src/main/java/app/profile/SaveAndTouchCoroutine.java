@@ -41,7 +41,7 @@ public final class SaveAndTouchCoroutine extends C4.h implements I4.p_2 {
         try {
             // This uses the insert adapter, whereas SaveInfoCoroutine goes through the update
             // adapter.
-            dao.interestsInsertAdapter.f(info);
+            dao.interestsInsertAdapter.insert(info);
             db.n();
         } finally {
             db.k();

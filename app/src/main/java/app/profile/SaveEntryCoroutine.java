@@ -2,11 +2,11 @@ package app.profile;
 
 import androidx.room.RoomDatabase;
 
-import app.core.DatabaseProvider;
+import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase.Companion;
 import app.dao.DatabaseDao;
 import app.resume.model.Achievements;
 import app.resume.model.PersonalDetails;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveEntryCoroutine extends SuspendLambda implements Function2 {
+public final class SaveEntryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AchievementsFragment fragment;
    public final Achievements entry;
 
@@ -39,7 +39,7 @@ public final class SaveEntryCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       ViewFinder.throwOnFailure(result);
-      DatabaseProvider provider = InfoDatabase.provider;
+      Companion provider = InfoDatabase.provider;
       AchievementsFragment fragment = this.fragment;
       InfoDatabase database = provider.get(fragment.requireContext());
       DatabaseDao dao = database.dao();
@@ -49,7 +49,7 @@ public final class SaveEntryCoroutine extends SuspendLambda implements Function2
       db.beginTransaction();
 
       try {
-         dao.achievementsDao.insert(entry);
+         dao.achievementsInsertAdapter.insert(entry);
          db.setTransactionSuccessful();
       } finally {
          db.endTransaction();

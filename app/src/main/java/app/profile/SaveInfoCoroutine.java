@@ -37,7 +37,7 @@ public final class SaveInfoCoroutine extends C4.h implements I4.p_2 {
         db.b();
         db.c();
         try {
-            dao.interestsUpdateAdapter.e(info);
+            dao.interestsAdapter.e(info);
             db.n();
         } finally {
             // This is in finally, so it runs whether the write succeeds or throws; db.n() is

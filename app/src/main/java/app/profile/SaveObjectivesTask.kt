@@ -14,7 +14,7 @@ class SaveObjectivesTask(
 
     suspend fun run() {
         val db = owner.database.infoDao()
-        val existing = db.getObjectives(owner.profileId)
+        val existing = db.findObjectives(owner.profileId)
 
         val objectives = if (existing != null) {
             existing.objectives = content

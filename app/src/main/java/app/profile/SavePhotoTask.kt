@@ -88,8 +88,8 @@ class SavePhotoTask(
                     0,
                     name,
                     fragment.profileId,
-                    emailId,
                     phoneNumber,
+                    emailId,
                     address,
                     encodedProfilePicture ?: encodedDefaultProfilePicture,
                     System.currentTimeMillis()

@@ -8,8 +8,8 @@ import app.resume.model.Education;
 import app.resume.model.PersonalDetails;
 import app.results.VoidResult;
 import app.scopes.TaskScope;
-import app.storage.DatabaseTransaction;
-import app.util.ViewFinder;
+import androidx.room.RoomDatabase;
+import views.ViewFinder;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
@@ -44,12 +44,12 @@ public final class SaveProfileJob extends SuspendTask implements SuspendAction {
         InfoDatabase database = InfoDatabase.provider.getDatabase(this.owner.requireContext());
         DatabaseDao dao = database.dao();
         // Insert the entry inside a transaction, then touch the profile's update time
-        DatabaseTransaction db = dao.db;
+        RoomDatabase db = dao.db;
         // This throws on the main thread, so the job must run on a background dispatcher.
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            dao.educationInsert.insert(this.entity);
+            dao.educationInsertAdapter.insert(this.entity);
             db.setTransactionSuccessful();
         } finally {
             // endTransaction runs even when the insert throws, and in that case the success mark
@@ -58,7 +58,7 @@ public final class SaveProfileJob extends SuspendTask implements SuspendAction {
         }
         // This runs after the transaction has ended, so the inserted row stays even if this lookup
         // or update fails.
-        PersonalDetails details = database.dao().findPersonalDetails(this.owner.profileId);
+        PersonalDetails details = database.dao().getPersonalDetails(this.owner.profileId);
         // updatedAt is set in epoch milliseconds.
         details.updatedAt = System.currentTimeMillis();
         database.dao().updatePersonalDetails(details);

@@ -2,11 +2,11 @@ package app.profile;
 
 import androidx.room.RoomDatabase;
 
-import app.core.DatabaseProvider;
+import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase.Companion;
 import app.dao.DatabaseDao;
 import app.resume.model.PersonalDetails;
 import app.resume.model.Projects;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveProjectCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProjectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProfileFormFragment fragment;
    public final Projects project;
 
@@ -40,7 +40,7 @@ public final class SaveProjectCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure, before any database work starts.
       ViewFinder.throwOnFailure(result);
-      DatabaseProvider provider = InfoDatabase.provider;
+      Companion provider = InfoDatabase.provider;
       ProfileFormFragment fragment = this.fragment;
       InfoDatabase database = provider.get(fragment.requireContext());
       DatabaseDao dao = database.dao();
@@ -51,7 +51,7 @@ public final class SaveProjectCoroutine extends SuspendLambda implements Functio
       db.beginTransaction();
 
       try {
-         dao.projectDao.insert(project);
+         dao.projectsInsertAdapter.insert(project);
          db.setTransactionSuccessful();
       } finally {
          // endTransaction always runs; unless setTransactionSuccessful was reached, the insert is

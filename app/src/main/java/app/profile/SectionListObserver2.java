@@ -115,7 +115,7 @@ public final class SectionListObserver2 implements I4.l_2 {
                         throw null;
                     }
                     ((LanguageItemBinding) profileDetailBinding.content).experienceText
-                            .setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).entries, " ", null, null, null, 62));
+                            .setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter sectionAdapter = resumeEditorFragment.expAdapter;
                 if (sectionAdapter == null) {

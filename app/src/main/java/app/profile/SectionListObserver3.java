@@ -9,7 +9,6 @@ import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.collections.CollectionJoiner;
 import app.resume.model.Experience;
-import app.recycler.AdapterNotifier;
 import app.ui.binding.DetailSectionsBinding;
 import app.ui.preview.ProfilePreviewBinding;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class SectionListObserver3 implements Function1 {
                 } else {
                     // Later emissions swap the list in place and redraw every row.
                     educationAdapter.items = it;
-                    AdapterNotifier educationNotifier = fragment.educationAdapter;
+                    RecyclerView.Adapter educationNotifier = fragment.educationAdapter;
                     if (educationNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("educationAdapter");
                         throw null;
@@ -86,7 +85,7 @@ public final class SectionListObserver3 implements Function1 {
                     ((DetailSectionsBinding) binding.binding).skillsRecycler.setAdapter(adapter);
                 } else {
                     skillAdapter.items = it;
-                    AdapterNotifier skillNotifier = fragment.skillAdapter;
+                    RecyclerView.Adapter skillNotifier = fragment.skillAdapter;
                     if (skillNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
@@ -124,7 +123,7 @@ public final class SectionListObserver3 implements Function1 {
                     ((DetailSectionsBinding) binding1.binding).experienceRecycler.setAdapter(adapter);
                 } else {
                     expAdapter.items = it;
-                    AdapterNotifier expNotifier = fragment.expAdapter;
+                    RecyclerView.Adapter expNotifier = fragment.expAdapter;
                     if (expNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expAdapter");
                         throw null;
@@ -151,7 +150,7 @@ public final class SectionListObserver3 implements Function1 {
                     ((DetailSectionsBinding) binding.binding).projectsRecycler.setAdapter(adapter2);
                 } else {
                     projectAdapter.items = it;
-                    AdapterNotifier projectNotifier = fragment.projectAdapter;
+                    RecyclerView.Adapter projectNotifier = fragment.projectAdapter;
                     if (projectNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
@@ -179,7 +178,7 @@ public final class SectionListObserver3 implements Function1 {
                 } else {
                     // SectionAdapter2 holds its list in sections, not items.
                     newSecAdapter.sections = it;
-                    AdapterNotifier newSecNotifier = fragment.newSecAdapter;
+                    RecyclerView.Adapter newSecNotifier = fragment.newSecAdapter;
                     if (newSecNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("newSecAdapter");
                         throw null;
@@ -206,7 +205,7 @@ public final class SectionListObserver3 implements Function1 {
                     ((DetailSectionsBinding) binding.binding).languagesRecycler.setAdapter(adapter4);
                 } else {
                     langAdapter.items = it;
-                    AdapterNotifier langNotifier = fragment.langAdapter;
+                    RecyclerView.Adapter langNotifier = fragment.langAdapter;
                     if (langNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
                         throw null;

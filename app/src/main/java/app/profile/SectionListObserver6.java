@@ -115,7 +115,7 @@ public final class SectionListObserver6 implements Function1 {
                }
 
                ((FragmentProfileDetailsBinding)binding.content).experienceText
-                     .setText(CollectionFormatter.joinToString((Iterable)((Experience)list.get(0)).entries, " ", null, null, null, 62));
+                     .setText(CollectionFormatter.joinToString((Iterable)((Experience)list.get(0)).jobTitle, " ", null, null, null, 62));
             }
 
             SectionAdapter expAdapter = fragment.expAdapter;

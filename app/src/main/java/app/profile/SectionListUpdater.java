@@ -4,14 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.binding.DetailSectionsBinding;
 import collections.CollectionJoiner;
 import app.core.EditorBinding;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Experience;
-import recycler.AdapterNotifier;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class SectionListUpdater implements Function1 {
                     // On later emissions the new list replaces the adapter's contents and a full
                     // refresh is requested; no per-item change events are sent.
                     sectionAdapter.items = list;
-                    AdapterNotifier adapterNotifier = resumeEditorFragment2.educationAdapter;
+                    RecyclerView.Adapter adapterNotifier = resumeEditorFragment2.educationAdapter;
                     if (adapterNotifier == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("educationAdapter");
                         throw null;
@@ -91,7 +90,7 @@ public final class SectionListUpdater implements Function1 {
                     ((DetailSectionsBinding) editorBinding2.binding).skillList.setAdapter(resumeEditorFragment22.skillAdapter);
                 } else {
                     sectionAdapter2.items = list;
-                    AdapterNotifier adapterNotifier2 = resumeEditorFragment22.skillAdapter;
+                    RecyclerView.Adapter adapterNotifier2 = resumeEditorFragment22.skillAdapter;
                     if (adapterNotifier2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("skillAdapter");
                         throw null;
@@ -127,7 +126,7 @@ public final class SectionListUpdater implements Function1 {
                     ((DetailSectionsBinding) editorBinding4.binding).experienceList.setAdapter(resumeEditorFragment23.experienceAdapter);
                 } else {
                     sectionAdapter3.items = list;
-                    AdapterNotifier adapterNotifier3 = resumeEditorFragment23.experienceAdapter;
+                    RecyclerView.Adapter adapterNotifier3 = resumeEditorFragment23.experienceAdapter;
                     if (adapterNotifier3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("expAdapter");
                         throw null;
@@ -152,7 +151,7 @@ public final class SectionListUpdater implements Function1 {
                     ((DetailSectionsBinding) editorBinding5.binding).projectList.setAdapter(resumeEditorFragment24.projectAdapter);
                 } else {
                     sectionAdapter4.items = list;
-                    AdapterNotifier adapterNotifier4 = resumeEditorFragment24.projectAdapter;
+                    RecyclerView.Adapter adapterNotifier4 = resumeEditorFragment24.projectAdapter;
                     if (adapterNotifier4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("projectAdapter");
                         throw null;
@@ -181,7 +180,7 @@ public final class SectionListUpdater implements Function1 {
                     ((DetailSectionsBinding) editorBinding6.binding).sectionList.setAdapter(resumeEditorFragment25.sectionAdapter);
                 } else {
                     newSectionAdapter.sections = list;
-                    AdapterNotifier adapterNotifier5 = resumeEditorFragment25.sectionAdapter;
+                    RecyclerView.Adapter adapterNotifier5 = resumeEditorFragment25.sectionAdapter;
                     if (adapterNotifier5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("newSecAdapter");
                         throw null;
@@ -208,7 +207,7 @@ public final class SectionListUpdater implements Function1 {
                     ((DetailSectionsBinding) editorBinding7.binding).languageList.setAdapter(resumeEditorFragment26.languageAdapter);
                 } else {
                     sectionAdapter5.items = list;
-                    AdapterNotifier adapterNotifier6 = resumeEditorFragment26.languageAdapter;
+                    RecyclerView.Adapter adapterNotifier6 = resumeEditorFragment26.languageAdapter;
                     if (adapterNotifier6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("langAdapter");
                         throw null;

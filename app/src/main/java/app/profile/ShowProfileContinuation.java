@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows a message, opens ProfileActivity for the fragment's profile and
  * template, then finishes the current activity.
  */
-public final class ShowProfileContinuation extends SuspendLambda implements Function2 {
+public final class ShowProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoverLetterFragment owner;
 
     @Override

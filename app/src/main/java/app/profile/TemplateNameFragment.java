@@ -15,9 +15,9 @@ import app.ui.binding.CoverLetterBinding;
 import app.callbacks.ObserverAdapter;
 import app.callbacks.ProfileResultCallback;
 import clicks.ClickHandler;
-import fragment.BaseFragment;
-import fragment.LifecycleOwner;
-import intrinsics.Intrinsics;
+import d0.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewFinder;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -26,7 +26,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
  * Fragment that binds a button and an edit text, reads the profile id and template position from
  * its arguments, and observes the profile's objectives.
  */
-public final class TemplateNameFragment extends BaseFragment {
+public final class TemplateNameFragment extends u_2 {
     public boolean initialized;
     public InfoDatabase database;
     public int profileId;

@@ -3,8 +3,8 @@ package app.profile;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.base.BaseFragment;
-import app.util.ViewFinder;
+import d0.u_2;
+import views.ViewFinder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows one short toast from a string resource of AddSectionFragment. create()
  * builds a fresh instance for each launch, carrying the same fragment.
  */
-public final class ToastMessageCoroutine extends SuspendLambda implements Function2 {
+public final class ToastMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddSectionFragment bindProfileData;
 
     @Override
@@ -32,7 +32,7 @@ public final class ToastMessageCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object value) {
         ViewFinder.throwOnFailure(value);
 
-        BaseFragment fragment = this.bindProfileData;
+        u_2 fragment = this.bindProfileData;
         // getContext is null once the fragment is detached from its host.
         Context context = fragment.getContext();
         String string = fragment.getString(2131952018);

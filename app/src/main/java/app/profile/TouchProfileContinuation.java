@@ -2,21 +2,21 @@ package app.profile;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import dao.ProfileDao;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.dao.DatabaseDao;
+import kotlin.jvm.functions.Function2;
 import app.resume.model.Experience;
 import app.resume.model.PersonalDetails;
-import room.DatabaseTransaction;
-import scope.CoroutineScope;
-import util.ViewFinder;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import views.ViewFinder;
 
 /**
  * Inserts the entry in a transaction, then stamps the profile with the current time.
  */
-public final class TouchProfileContinuation extends SuspendLambda implements Function2 {
+public final class TouchProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The entry to insert; it is written as given.
      */
@@ -47,14 +47,14 @@ public final class TouchProfileContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object value) {
         ViewFinder.throwIfFailure(value);
         InfoDatabase infoDatabase = InfoDatabase.instance.getDatabase(this.fragment.requireContext());
-        ProfileDao profileDao = infoDatabase.profileDao();
+        DatabaseDao profileDao = infoDatabase.profileDao();
         Experience experience = this.experience;
-        DatabaseTransaction transaction = profileDao.roomDatabase;
+        RoomDatabase transaction = profileDao.db;
         // Fails fast if called on the main thread, since every call below blocks on the database.
         transaction.assertNotMainThread();
         transaction.beginTransaction();
         try {
-            profileDao.insertAdapter.insert(experience);
+            profileDao.experienceInsertAdapter.insert(experience);
             transaction.setTransactionSuccessful();
         } finally {
             transaction.endTransaction();

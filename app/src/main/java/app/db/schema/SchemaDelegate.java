@@ -36,7 +36,7 @@ public final class SchemaDelegate extends B2.f_2 {
     public SchemaDelegate(WorkDatabase_Impl database) {
         super(12);
         this.mode = 0;
-        this.database = database;
+        this.database = (p_2) (androidx.room.RoomDatabase) database;
     }
 
     public SchemaDelegate(InfoDatabase_Impl database) {
@@ -519,13 +519,13 @@ public final class SchemaDelegate extends B2.f_2 {
     public final void h(w0.c_2 db) {
         switch (this.mode) {
             case 0:
-                // This cast holds only because mode 0 is set by the constructor that takes a
-                // WorkDatabase_Impl.
-                p_2 workDatabase = (WorkDatabase_Impl) this.database;
+                // The served WorkDatabase_Impl is no p_2 (its own delegate does this work), so the
+                // constructor that takes one throws ClassCastException and this branch never runs.
+                p_2 workDatabase = (p_2) this.database;
                 if (workDatabase.f != null) {
                     int size = workDatabase.f.size();
                     for (int index = 0; index < size; index++) {
-                        ((g_2) ((WorkDatabase_Impl) this.database).f.get(index)).getClass();
+                        ((g_2) ((p_2) this.database).f.get(index)).getClass();
                     }
                     break;
                 }
@@ -550,15 +550,15 @@ public final class SchemaDelegate extends B2.f_2 {
     public final void i(w0.c_2 db) {
         switch (this.mode) {
             case 0:
-                p_2 workDatabase = (WorkDatabase_Impl) this.database;
+                p_2 workDatabase = (p_2) this.database;
                 // Stored first, before any statement runs on the connection.
                 workDatabase.a = db;
                 db.k("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl) this.database).l(db);
-                if (((WorkDatabase_Impl) this.database).f != null) {
-                    int size = ((WorkDatabase_Impl) this.database).f.size();
+                ((p_2) this.database).l(db);
+                if (((p_2) this.database).f != null) {
+                    int size = ((p_2) this.database).f.size();
                     for (int index = 0; index < size; index++) {
-                        ((g_2) ((WorkDatabase_Impl) this.database).f.get(index)).getClass();
+                        ((g_2) ((p_2) this.database).f.get(index)).getClass();
                         // Called once per entry in the list, with the same db each time. An empty
                         // list runs nothing.
                         g_2.a(db);
@@ -601,11 +601,11 @@ public final class SchemaDelegate extends B2.f_2 {
                 db.k("DROP TABLE IF EXISTS `WorkName`");
                 db.k("DROP TABLE IF EXISTS `WorkProgress`");
                 db.k("DROP TABLE IF EXISTS `Preference`");
-                p_2 workDatabase = (WorkDatabase_Impl) this.database;
+                p_2 workDatabase = (p_2) this.database;
                 if (workDatabase.f != null) {
                     int size = workDatabase.f.size();
                     for (int index = 0; index < size; index++) {
-                        ((g_2) ((WorkDatabase_Impl) this.database).f.get(index)).getClass();
+                        ((g_2) ((p_2) this.database).f.get(index)).getClass();
                     }
                     break;
                 }

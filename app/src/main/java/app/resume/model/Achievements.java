@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * equal.
  */
 public final class Achievements {
-    public int id;
-    public final List achievements;
+    public int reserved;
+    public final List<String> achievements;
     public final int profileId;
 
-    public Achievements(int profileId, List achievements) {
+    public Achievements(int profileId, List<String> achievements) {
         this.achievements = achievements;
         this.profileId = profileId;
     }

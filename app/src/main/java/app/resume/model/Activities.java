@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * reassigning it is harmless to hashed collections.
  */
 public final class Activities {
-    public int id;
-    public final List activities;
+    public int reserved;
+    public final List<String> activities;
     public final int profileId;
 
-    public Activities(int profileId, List activities) {
+    public Activities(int profileId, List<String> activities) {
         this.activities = activities;
         this.profileId = profileId;
     }

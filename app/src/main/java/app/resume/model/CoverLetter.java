@@ -3,18 +3,18 @@ package app.resume.model;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Identity for equality is cover_letter plus profileId; id is excluded from equals, hashCode and
+ * Identity for equality is coverLetter plus profileId; id is excluded from equals, hashCode and
  * toString.
  */
 public final class CoverLetter {
-    public int id;
-    public String cover_letter;
+    public int reserved;
+    public String coverLetter;
     public final int profileId;
 
     public CoverLetter(String coverLetter, int profileId) {
         // Null text is rejected here, so hashCode can dereference the field without a check.
         Intrinsics.checkNotNullParameter(coverLetter, "cover_letter");
-        this.cover_letter = coverLetter;
+        this.coverLetter = coverLetter;
         this.profileId = profileId;
     }
 
@@ -26,16 +26,16 @@ public final class CoverLetter {
             return false;
         }
         CoverLetter coverLetter = (CoverLetter) obj;
-        return Intrinsics.areEqual(this.cover_letter, coverLetter.cover_letter) && this.profileId == coverLetter.profileId;
+        return Intrinsics.areEqual(this.coverLetter, coverLetter.coverLetter) && this.profileId == coverLetter.profileId;
     }
 
     public int hashCode() {
-        // cover_letter is public and mutable, so changing it while the object sits in a hash set
+        // coverLetter is public and mutable, so changing it while the object sits in a hash set
         // or map key strands the entry.
-        return (this.cover_letter.hashCode() * 31) + Integer.hashCode(this.profileId);
+        return (this.coverLetter.hashCode() * 31) + Integer.hashCode(this.profileId);
     }
 
     public String toString() {
-        return "CoverLetter(cover_letter=" + this.cover_letter + ", profileId=" + this.profileId + ')';
+        return "CoverLetter(cover_letter=" + this.coverLetter + ", profileId=" + this.profileId + ')';
     }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * made here.
  */
 public final class Education {
-    public int id;
-    public final List course;
-    public final List grade;
+    public int reserved;
+    public final List<String> course;
+    public final List<String> grade;
     public final int profileId;
-    public final List school;
-    public final List year;
+    public final List<String> school;
+    public final List<String> year;
 
-    public Education(List course, List school, List grade, List year, int profileId) {
+    public Education(List<String> course, List<String> school, List<String> grade, List<String> year, int profileId) {
         this.course = course;
         this.school = school;
         this.grade = grade;
@@ -28,19 +28,19 @@ public final class Education {
      * The getters return the stored list itself, so edits through it change what equals and
      * hashCode see.
      */
-    public final List getCourse() {
+    public final List<String> getCourse() {
         return this.course;
     }
 
-    public final List getGrade() {
+    public final List<String> getGrade() {
         return this.grade;
     }
 
-    public final List getSchool() {
+    public final List<String> getSchool() {
         return this.school;
     }
 
-    public final List getYear() {
+    public final List<String> getYear() {
         return this.year;
     }
 

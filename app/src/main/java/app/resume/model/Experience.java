@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  * follow the constructor order. id takes no part in any of them.
  */
 public final class Experience {
-    public int id;
-    public final List company;
-    public final List expDetail;
-    public final List endDate;
-    public final List jobTitle;
+    public int reserved;
+    public final List<String> company;
+    public final List<String> expDetail;
+    public final List<String> endDate;
+    public final List<String> jobTitle;
     public final int profileId;
-    public final List startDate;
+    public final List<String> startDate;
 
-    public Experience(List jobTitle, List company, List startDate, List endDate, List expDetail, int profileId) {
+    public Experience(List<String> jobTitle, List<String> company, List<String> startDate, List<String> endDate, List<String> expDetail, int profileId) {
         this.jobTitle = jobTitle;
         this.company = company;
         this.startDate = startDate;
@@ -26,11 +26,11 @@ public final class Experience {
         this.profileId = profileId;
     }
 
-    public final List getCompany() {
+    public final List<String> getCompany() {
         return this.company;
     }
 
-    public final List getEndDate() {
+    public final List<String> getEndDate() {
         return this.endDate;
     }
 
@@ -38,15 +38,15 @@ public final class Experience {
      * Each getter hands back the stored list itself, so a caller mutating it changes this object's
      * equality and hash.
      */
-    public final List getExpDetail() {
+    public final List<String> getExpDetail() {
         return this.expDetail;
     }
 
-    public final List getJobTitle() {
+    public final List<String> getJobTitle() {
         return this.jobTitle;
     }
 
-    public final List getStartDate() {
+    public final List<String> getStartDate() {
         return this.startDate;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * different ids can still match.
  */
 public final class Interests {
-    public int id;
-    public final List interests;
+    public int reserved;
+    public final List<String> interests;
     public final int profileId;
 
-    public Interests(int profileId, List interests) {
+    public Interests(int profileId, List<String> interests) {
         this.interests = interests;
         this.profileId = profileId;
     }

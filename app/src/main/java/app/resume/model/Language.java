@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * hashed collections.
  */
 public final class Language {
-    public int id;
-    public final List language;
+    public int reserved;
+    public final List<String> language;
     public final int profileId;
 
-    public Language(int profileId, List language) {
+    public Language(int profileId, List<String> language) {
         this.language = language;
         this.profileId = profileId;
     }
@@ -21,7 +21,7 @@ public final class Language {
     /**
      * Returns the stored list itself, so mutating it shifts this object's hash.
      */
-    public final List getLanguage() {
+    public final List<String> getLanguage() {
         return this.language;
     }
 

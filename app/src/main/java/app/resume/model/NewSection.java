@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sectionName, description and profileId make up equality. id is excluded everywhere.
  */
 public final class NewSection {
-    public int id;
+    public int reserved;
     public String description;
     public String sectionName;
     public final int profileId;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality is objectives text plus profileId. id does not take part.
  */
 public final class Objectives {
-    public int id;
+    public int reserved;
     public String objectives;
     public final int profileId;
 

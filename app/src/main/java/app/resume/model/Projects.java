@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * text follow the constructor order. id is excluded from all three.
  */
 public final class Projects {
-    public int id;
-    public final List projectDescript;
-    public final List projectTitle;
+    public int reserved;
+    public final List<String> projectDescript;
+    public final List<String> projectTitle;
     public final int profileId;
 
-    public Projects(List projectTitle, List projectDescript, int profileId) {
+    public Projects(List<String> projectTitle, List<String> projectDescript, int profileId) {
         this.projectTitle = projectTitle;
         this.projectDescript = projectDescript;
         this.profileId = profileId;
@@ -23,11 +23,11 @@ public final class Projects {
     /**
      * The stored list is returned directly, so changes through it alter equality.
      */
-    public final List getProjectDescript() {
+    public final List<String> getProjectDescript() {
         return this.projectDescript;
     }
 
-    public final List getProjectTitle() {
+    public final List<String> getProjectTitle() {
         return this.projectTitle;
     }
 

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * lists as passed, without null checks.
  */
 public final class Refer {
-    public int id;
-    public final List refereeCompany;
-    public final List refereeEmail;
-    public final List refereeJob;
-    public final List refereeName;
-    public final List refereePhone;
+    public int reserved;
+    public final List<String> refereeCompany;
+    public final List<String> refereeEmail;
+    public final List<String> refereeJob;
+    public final List<String> refereeName;
+    public final List<String> refereePhone;
     public final int profileId;
 
     /**
      * Argument order is name, job, company, email, phone. The fields are declared in another
      * order.
      */
-    public Refer(List refereeName, List refereeJob, List refereeCompany, List refereeEmail, List refereePhone, int profileId) {
+    public Refer(List<String> refereeName, List<String> refereeJob, List<String> refereeCompany, List<String> refereeEmail, List<String> refereePhone, int profileId) {
         this.refereeName = refereeName;
         this.refereeJob = refereeJob;
         this.refereeCompany = refereeCompany;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * skill and profileId decide equality and hash. The public id stays outside both.
  */
 public final class Skill {
-    public int id;
-    public final List skill;
+    public int reserved;
+    public final List<String> skill;
     public final int profileId;
 
-    public Skill(int profileId, List skill) {
+    public Skill(int profileId, List<String> skill) {
         this.skill = skill;
         this.profileId = profileId;
     }
@@ -20,7 +20,7 @@ public final class Skill {
     /**
      * Hands out the stored list itself, so edits change this object's hash.
      */
-    public final List getSkill() {
+    public final List<String> getSkill() {
         return this.skill;
     }
 

@@ -188,7 +188,7 @@ public final class ChooseProfileActivity extends BaseActivity {
                                     dao.getClass();
                                     // Newest updatedAt first; the query takes no bound arguments.
                                     r_2 query = r_2.d(0, "SELECT * FROM personal_details ORDER BY updatedAt DESC");
-                                    p_2 rawQuery = dao.database;
+                                    p_2 rawQuery = dao.db;
                                     EntityQueryCallable callableFun = new EntityQueryCallable(dao, query, 0);
                                     // Observe the profile list, refreshed whenever personal_details changes
                                     z_2 executeRawQuery

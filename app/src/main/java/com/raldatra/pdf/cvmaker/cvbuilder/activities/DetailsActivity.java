@@ -8,7 +8,7 @@ import Z1.DatabaseProvider;
 
 import S2.ClickHandler;
 
-import a.ViewFinder;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
-import a.ViewFinder;
+import views.ViewFinder;
 
 import a0.ResumeListBinding;
 

@@ -6,14 +6,14 @@ import C1.ResultCallback;
 
 import D1.PermissionResultHandler;
 
-import J4.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import J4.Intrinsics;
-import J4.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import J4.NoReceiver;
 
 import L0.TemplateBinding;
 
-import P4.KProperty;
+import kotlin.reflect.KProperty;
 
 import V2.TaskUtils;
 
@@ -21,7 +21,7 @@ import X1.StatusException;
 
 import Z1.DatabaseProvider;
 
-import a.ViewFinder;
+import views.ViewFinder;
 
 import a0.ResumeListBinding;
 
@@ -55,9 +55,9 @@ import com.google.android.gms.common.api.Status;
 import com.karumi.dexter.Dexter;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
-import d0.BackStackRecord;
-import d0.BaseFragment;
-import d0.FragmentManager;
+import d0.a_2;
+import d0.u_2;
+import androidx.fragment.app.FragmentManager;
 
 import d4.AdHolder;
 
@@ -100,7 +100,7 @@ import s2.TaskCompletionSource;
 
 import y3.AppFlags;
 
-import y4.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Preview and editor screen for one profile. It chooses a template fragment from TEMPLATE_POSITION
@@ -201,12 +201,12 @@ public final class PreviewCVActivity extends BaseActivity {
      * Every call replaces whatever fragment is in container 2131362210, and the profile id goes in
      * as the PROFILE_ID argument.
      */
-    public final void openTemplate(int profileId, BaseFragment fragment) {
+    public final void openTemplate(int profileId, u_2 fragment) {
         Bundle bundle = new Bundle();
         bundle.putInt("PROFILE_ID", profileId);
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        a_2 transaction = new a_2(fragmentManager);
         transaction.replace(2131362210, fragment);
         transaction.commitInternal(false);
     }
@@ -323,26 +323,26 @@ public final class PreviewCVActivity extends BaseActivity {
                                         if (details != null) {
                                             // Existing values are reassigned unchanged
                                             details.name = details.name;
-                                            details.title = details.title;
-                                            details.email = details.email;
-                                            details.phone = details.phone;
-                                            details.photo = details.photo;
+                                            details.address = details.address;
+                                            details.emailId = details.emailId;
+                                            details.phoneNumber = details.phoneNumber;
+                                            details.profilePicture = details.profilePicture;
                                             profile = details;
                                         } else {
                                             profile = new PersonalDetails(0, defaultName, profileId, defaultTitle, defaultEmail, defaultPhone, null, System.currentTimeMillis());
                                         }
 
                                         // Observe database changes live
-                                        database.profileDao().observePersonalDetails(profileId).observe(this, new AdCompletionCallback(this));
+                                        database.profileDao().getProfileById(profileId).observe(this, new AdCompletionCallback(this));
                                         // The second ProfileDataCallback argument goes from 0 to 5
                                         // following these calls; keep each number paired with its
                                         // query.
-                                        database.profileDao().observeExperiences(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,0)));
-                                        database.profileDao().observeSkills(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,1)));
-                                        database.profileDao().observeLanguages(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,2)));
-                                        database.profileDao().observeProjects(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,3)));
-                                        database.profileDao().observeReferences(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,4)));
-                                        database.profileDao().observeCertifications(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,5)));
+                                        database.profileDao().getExperience(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,0)));
+                                        database.profileDao().getSkills(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,1)));
+                                        database.profileDao().getLanguages(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,2)));
+                                        database.profileDao().getProjects(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,3)));
+                                        database.profileDao().getReferences(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,4)));
+                                        database.profileDao().getAchievements(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,5)));
 
                                         ((Button) binding.firstButton).setOnClickListener(new PreviewCvClickListener(this, 0));
                                         ((Button) binding.secondButton).setOnClickListener(new PreviewCvClickListener(this, 1));
@@ -353,7 +353,7 @@ public final class PreviewCVActivity extends BaseActivity {
                                         KProperty positionProperty = delegatedProperties[0];
                                         Integer position = (Integer) positionDelegate.value;
                                         if (position == null) {
-                                            throw new IllegalStateException("Property " + ((CallableReference) positionProperty).name
+                                            throw new IllegalStateException("Property " + ((CallableReference) positionProperty).getName()
                                                     + " should be initialized before get.");
                                         }
 

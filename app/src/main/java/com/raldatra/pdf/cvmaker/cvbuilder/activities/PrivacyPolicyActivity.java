@@ -4,7 +4,7 @@ import A.BindingHolder;
 
 import J4.Intrinsics;
 
-import a.ViewFinder;
+import views.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.callbacks.PolicyWebViewClient;
 
-import g.ActivityHost;
+import g.k_2;
 
 /**
  * Shows the privacy policy page in a WebView. If the layout lacks that view, onCreate throws with
  * the resource name.
  */
-public final class PrivacyPolicyActivity extends ActivityHost {
+public final class PrivacyPolicyActivity extends k_2 {
     public BindingHolder binding;
     public WebView webView;
 

@@ -251,21 +251,21 @@ public final class ProfileActivity extends BaseActivity {
         // Each query is observed with this activity as lifecycle owner, so its handler runs only
         // while this screen's lifecycle is active. The handler's second argument selects which
         // section it handles.
-        database.profileDao().getProfile(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 3)));
+        database.profileDao().getProfileById(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 3)));
 
-        database.profileDao().getContact(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 4)));
+        database.profileDao().getEducation(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 4)));
 
-        database.profileDao().getExperience(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 5)));
+        database.profileDao().getProjects(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 5)));
 
-        database.profileDao().getProjects(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 6)));
+        database.profileDao().getSkills(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 6)));
 
-        database.profileDao().getEducation(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 7)));
+        database.profileDao().getLanguages(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 7)));
 
-        database.profileDao().getCertificates(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 8)));
+        database.profileDao().getObjectives(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 8)));
 
-        database.profileDao().getAwards(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 9)));
+        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 9)));
 
-        database.profileDao().getLinks(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 10)));
+        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 10)));
 
 
         // Each button gets its own handler, told apart by the number passed with this activity.
@@ -290,7 +290,7 @@ public final class ProfileActivity extends BaseActivity {
 
 
 
-        database.profileDao().getLinks(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 2)));
+        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 2)));
 
 
         // The create button is wired last, after the adapter and all observers are in place.

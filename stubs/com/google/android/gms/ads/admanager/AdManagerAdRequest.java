@@ -1,0 +1,15 @@
+// Stand-in: Google Mobile Ads — com.google.android.gms.ads.admanager.AdManagerAdRequest and its Builder.
+package com.google.android.gms.ads.admanager;
+
+import com.google.android.gms.ads.AdRequest;
+
+public final class AdManagerAdRequest extends AdRequest {
+    private AdManagerAdRequest() {
+    }
+
+    public static final class Builder {
+        public AdManagerAdRequest build() {
+            return new AdManagerAdRequest();
+        }
+    }
+}
