@@ -13,7 +13,7 @@ tools=$(cd "$(dirname "$0")" && pwd)
 aars_file=$1; mod=$(cd "$2" && pwd); out=$3; classes=$4
 fw=/usr/share/android-framework-res/framework-res.apk
 if [ -f "$out/app.apk" ] && [ -f "$out/R.class.stamp" ] && cmp -s "$aars_file" "$out/aars.txt" &&
-   [ -z "$(find "$mod/src/main/res" "$mod/src/main/AndroidManifest.xml" "$tools" -newer "$out/app.apk" -print -quit)" ]; then
+   [ -z "$(find "$mod/src/main/res" "$mod/src/main/AndroidManifest.xml" "$tools" $([ -d "$mod/src/main/assets" ] && echo "$mod/src/main/assets") -newer "$out/app.apk" -print -quit)" ]; then
   echo "aapt-link: up to date"; exit 0
 fi
 rm -rf "$out"; mkdir -p "$out/aar" "$out/flat" "$out/gen"; out=$(cd "$out" && pwd)
@@ -45,9 +45,10 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 
 aapt2 compile --dir "$mod/src/main/res" -o "$out/flat/app.zip"
+assets=(); [ -d "$mod/src/main/assets" ] && assets=(-A "$mod/src/main/assets")   # the app's assets (icons the PDF export reads)
 aapt2 link -o "$out/app.apk" -I "$fw" -I "$out/framework-ext.apk" \
   --manifest "$mod/src/main/AndroidManifest.xml" --min-sdk-version 24 --target-sdk-version 35 \
-  --auto-add-overlay "${overlays[@]}" -R "$out/flat/app.zip" \
+  --auto-add-overlay "${overlays[@]}" -R "$out/flat/app.zip" "${assets[@]}" \
   --java "$out/gen" --extra-packages "$extra" --output-text-symbols "$out/R.txt"
 find "$out/gen" -name R.java > "$out/R.sources"
 rm -rf "$classes"   # ids may have moved: classes that inlined the old ones must be compiled again

@@ -1,4 +1,5 @@
-// Stand-in: com.google.firebase.FirebaseApp (firebase-common is not served; there is no Firebase project here): the default app holds the application context; initializeApp is called by FirebaseInitProvider at process start.
+// Stand-in: com.google.firebase.FirebaseApp (firebase-common is not served; there is no Firebase project here): the default app holds the application context.
+// The real SDK sets the default app up when the process starts (through a manifest provider); here getInstance() sets it up from the running application on first use.
 package com.google.firebase;
 
 import android.content.Context;
@@ -27,9 +28,22 @@ public final class FirebaseApp {
     public static FirebaseApp getInstance() {
         synchronized (LOCK) {
             if (defaultApp == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+                Context application = currentApplication();
+                if (application == null) {
+                    throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+                }
+                defaultApp = new FirebaseApp(application);
             }
             return defaultApp;
+        }
+    }
+
+    /** The application of this process (ActivityThread.currentApplication()), or null before it exists. */
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 

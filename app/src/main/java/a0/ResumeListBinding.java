@@ -12,6 +12,11 @@ public final class ResumeListBinding {
     public final Object first;
     public final Object second;
 
+    /** Play review role (PreviewCVActivity): holds the review manager as first. */
+    public ResumeListBinding(Object first) {
+        this(null, first, null, 0);
+    }
+
     public ResumeListBinding(View root, Object first, Object second, int kind) {
         this.kind = kind;
         this.root = root;

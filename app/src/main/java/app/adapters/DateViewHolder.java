@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.callbacks.ProfileDialogClickListener;
-import B3.EntryRowBinding;
+import rowbinding.EntryRowBinding;
 import q0.W_2;
 
 public final class DateViewHolder extends W_2 {

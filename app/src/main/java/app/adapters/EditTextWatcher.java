@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import java.util.ArrayList;
 
 import q0.W_2;
-import q0.z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One watcher class serves five holder types. kind picks the holder cast, and 4 or any unknown
@@ -14,14 +14,14 @@ import q0.z_2;
  */
 public final class EditTextWatcher implements TextWatcher {
    public final int kind;
-   public final z_2 adapter;
+   public final RecyclerView.Adapter adapter;
    public final W_2 holder;
 
    /**
     * The adapter must be a MultiTypeAdapter whose items is an ArrayList, and the holder must match
     * kind. Otherwise the casts in afterTextChanged throw.
     */
-   public EditTextWatcher(z_2 adapter, W_2 holder, int kind) {
+   public EditTextWatcher(RecyclerView.Adapter adapter, W_2 holder, int kind) {
       this.kind = kind;
       this.adapter = adapter;
       this.holder = holder;

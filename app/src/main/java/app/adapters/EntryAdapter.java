@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import rowbinding.EntryRowBinding;
-import listeners.RemoveClickListener;
+import app.listeners.RemoveClickListener;
 import R4.l_2;
 import J4.Intrinsics;
 import views.ViewFinder;
@@ -231,12 +231,12 @@ public final class EntryAdapter extends z_2 {
                 RowTextWatcher rowTextWatcher = new RowTextWatcher(adapter, dateViewHolder, 1);
                 editText.addTextChangedListener(rowTextWatcher);
                 CharSequence charSequence2 = (CharSequence) adapter.notes.get(position);
-                TextView textView = (TextView) binding.startDateText;
+                TextView textView = (TextView) binding.fromDate;
                 textView.setText(charSequence2);
                 RowTextWatcher rowTextWatcher2 = new RowTextWatcher(adapter, dateViewHolder, 2);
                 textView.addTextChangedListener(rowTextWatcher2);
                 CharSequence charSequence3 = (CharSequence) adapter.dates.get(position);
-                TextView textView2 = (TextView) binding.endDateText;
+                TextView textView2 = (TextView) binding.toDate;
                 textView2.setText(charSequence3);
                 RowTextWatcher rowTextWatcher3 = new RowTextWatcher(adapter, dateViewHolder, 3);
                 textView2.addTextChangedListener(rowTextWatcher3);
@@ -263,7 +263,7 @@ public final class EntryAdapter extends z_2 {
             default: {
                 NameViewHolder nameViewHolder = (NameViewHolder) holder;
                 ExtraRowBinding binding = nameViewHolder.binding;
-                EntryAdapter adapter = nameViewHolder.adapter;
+                EntryAdapter adapter = nameViewHolder.owner;
                 TextView textView = (TextView) binding.titleText;
                 // The title numbers rows from 1. For example, position 0 shows the header text, a
                 // space, then "1".

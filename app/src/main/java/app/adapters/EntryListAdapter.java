@@ -13,11 +13,11 @@ import app.resume.model.Projects;
 
 import app.callbacks.DeferredAction;
 
-import fields.FieldBinding;
+import fieldbinding.FieldBinding;
 
 import q0.W_2;
 
-import listeners.RemoveClickListener;
+import app.listeners.RemoveClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

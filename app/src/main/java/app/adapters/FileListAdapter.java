@@ -15,7 +15,7 @@ import app.profile.ViewModelHolder;
 import app.resume.model.Files;
 import com.raldatra.pdf.cvmaker.cvbuilder.R;
 import J4.i_2;
-import l0.ViewInflater;
+import inflation.ViewInflater;
 import views.ViewFinder;
 import rows.FileRowBinding;
 import q0.W_2;

@@ -26,10 +26,10 @@ public final class ItemClickListener2 implements View.OnClickListener {
         // ClassCastException on click.
         switch (kind){
             case 0:
-                ((ProfileSectionHandler) this.adapter.listener).handle(this.item);
+                ((ProfileSectionHandler) this.adapter.listener).c(this.item);
                 return;
             default:
-                ((ProfileSectionHandler) this.adapter.header).handle(this.item);
+                ((ProfileSectionHandler) this.adapter.header).c(this.item);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import dialogbinding.DialogBinding;
+import dialogs.DialogBinding;
 import q0.W_2;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import java.io.Serializable;
+import com.raldatra.pdf.cvmaker.cvbuilder.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,10 +36,10 @@ import collections.CollectionUtils;
 import collections.EmptyItems;
 import dialogs.DialogBinding;
 import kotlin.Function;
-import handlers.ClickHandler;
+import clicks.ClickHandler;
 import inflation.ViewInflater;
 import kotlin.jvm.internal.Intrinsics;
-import listeners.RemoveClickListener;
+import app.listeners.RemoveClickListener;
 import strings.StringUtils;
 import views.ViewFinder;
 
@@ -68,7 +68,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * mode 4 the NewSection list, and in mode 5 the view action. Other code casts it to ArrayList
      * in every mode except 5.
      */
-    public final Serializable items;
+    public final Object items;
 
     /**
      * In the list modes this is the label prefix for each row. In mode 4 it is the second options
@@ -368,8 +368,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // One listener class serves two targets: kind 0 is the section button and
                         // kind 1 is its image.
                         MultiTypeAdapter sectionAdapter = sectionHolder.adapter;
-                        ((Button) sectionBinding.button).setOnClickListener(new SectionClickListener(sectionAdapter, section, 0));
-                        ((ImageView) sectionBinding.image).setOnClickListener(new SectionClickListener(sectionAdapter, section, 1));
+                        ((Button) sectionBinding.button).setOnClickListener(new ItemClickListener2(sectionAdapter, section, 0));
+                        ((ImageView) sectionBinding.image).setOnClickListener(new ItemClickListener2(sectionAdapter, section, 1));
                     }
                 }
                 return;
@@ -397,9 +397,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             
             default:
                 PageViewHolder holder7 = (PageViewHolder) holder;
-                MultiTypeAdapter adapter7 = holder7.adapter;
+                MultiTypeAdapter adapter7 = holder7.owner;
                 InputRowAltBinding binding8 = holder7.binding;
-                binding8.label.setText(holder7.adapter.header + " " + (position + 1));
+                binding8.label.setText(holder7.owner.header + " " + (position + 1));
                 CharSequence text6 = (CharSequence) ((ArrayList<?>) adapter7.items).get(position);
                 binding8.input.setText(text6);
                 binding8.input.addTextChangedListener(new EditTextWatcher(adapter7, holder7, 4));

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import q0.W_2;
 
-import extras.ExtraRowBinding;
+import extrabinding.ExtraRowBinding;
 
 final public class NameViewHolder extends W_2 {
     public final EntryAdapter owner;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import J4.i_2;
 import app.resume.model.NewSection;
-import app.util.ViewInflater;
+import inflation.ViewInflater;
 import q0.W_2;
 import q0.z_2;
 

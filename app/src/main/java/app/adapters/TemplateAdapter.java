@@ -11,7 +11,7 @@ import java.util.List;
 import I4.l_2;
 import J4.i_2;
 import app.resume.model.Templates;
-import app.views.TemplateBinding;
+import templates.TemplateBinding;
 import q0.W_2;
 import q0.z_2;
 
@@ -51,8 +51,8 @@ public final class TemplateAdapter extends z_2 {
       // Every bind sets fresh listeners, replacing those from the holder's previous binding.
       // template.image must be a drawable resource ID.
       TemplateBinding binding = holder.binding;
-      ((ImageView)binding.previewImage).setImageResource(template.image);
+      ((ImageView)binding.image).setImageResource(template.image);
       ((ConstraintLayout)binding.root).setOnClickListener(new TemplateClickListener(holder.adapter, holder, 0));
-      ((ImageView)binding.moreButton).setOnClickListener(new TemplateClickListener(holder.adapter, holder, 1));
+      ((ImageView)binding.previewButton).setOnClickListener(new TemplateClickListener(holder.adapter, holder, 1));
    }
 }

@@ -15,6 +15,7 @@ import app.callbacks.TemplateSelectionHandler;
 import app.resume.model.Templates;
 import kotlin.jvm.internal.Intrinsics;
 import templates.TemplateBinding;
+import com.raldatra.pdf.cvmaker.cvbuilder.R;
 
 /**
  * Shows the template images and outlines the card at selectedPosition. A starting index outside

@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.views.TemplateBinding;
+import templates.TemplateBinding;
 import q0.W_2;
 
 public final class TemplateHolder extends W_2 {

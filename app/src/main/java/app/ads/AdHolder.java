@@ -5,10 +5,11 @@ import android.content.Context;
 import android.util.Log;
 import android.view.Window;
 
-import utils.AppFlags;
+import app.config.AppFlags;
 
 public final class AdHolder {
     public static volatile AdHolder instance;
+    public static final AdManager adManager = new AdManager();
     public static final P2.e_2 executor = new P2.e_2(12);
     public Q1.a_2 interstitialAd;
 
@@ -18,7 +19,7 @@ public final class AdHolder {
      */
     public final void showAd(Context context, kotlin.jvm.functions.Function0 onDismiss) {
         J4.i_2.e(context, "context");
-        if (AppFlags.isAdFree) {
+        if (AppFlags.isPremium) {
             onDismiss.invoke();
             return;
         }
@@ -44,5 +45,13 @@ public final class AdHolder {
             Log.d("InterstitialAd", "No network connection");
             onDismiss.invoke();
         }
+    }
+
+    public final void show(Context context, kotlin.jvm.functions.Function0 onDismiss) {
+        showAd(context, onDismiss);
+    }
+
+    public final void showInterstitial(Context context, kotlin.jvm.functions.Function0 onDismiss) {
+        showAd(context, onDismiss);
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import h2.l_2;
 import h2.o_2;
 
-import utils.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Tracks the current activity from lifecycle events and preloads the app open ad. The static flags
@@ -27,6 +27,7 @@ public final class AppLifecycleCallbacks implements LifecycleObserver, Applicati
     public static boolean isAppOpenEnabled = true;
     public static boolean isInterstitialShowing;
     public static boolean isAppOpenShowing;
+    public static boolean appOpenDismissed;
 
     public h2.e_2 appOpenAd;
     public Activity currentActivity;

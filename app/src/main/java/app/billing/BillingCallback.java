@@ -2,7 +2,7 @@ package app.billing;
 
 import listener.AcknowledgeListener;
 
-import splash.SplashRunnable;
+import app.tasks.SplashRunnable;
 
 import tasks.PurchaseFailureRunnable;
 
@@ -123,7 +123,7 @@ public final class BillingCallback implements h {
                         baseActivity.runOnUiThread(runnable);
                     } else {
                         for (Purchase purchase : (List<Purchase>) purchases) {
-                            boolean isWeekly = purchase.a()
+                            boolean isWeekly = purchase.getProducts()
                                 .contains((String) state.weeklyProductId);
                             BillingUiCallback callback = (BillingUiCallback) state.callback;
                             BaseActivity baseActivity = (BaseActivity) state.activity;
@@ -133,13 +133,13 @@ public final class BillingCallback implements h {
                                 runnable = new UiActionRunnable(callback, 2);
                                 baseActivity.runOnUiThread(runnable);
                             } else {
-                                if (purchase.a()
+                                if (purchase.getProducts()
                                     .contains((String) state.monthlyProductId)) {
                                     UiActionRunnable runnable = new UiActionRunnable(callback, 1);
                                     baseActivity.runOnUiThread(runnable);
                                     runnable = new UiActionRunnable(callback, 3);
                                     baseActivity.runOnUiThread(runnable);
-                                } else if (purchase.a()
+                                } else if (purchase.getProducts()
                                     .contains((String) state.yearlyProductId)) {
                                     UiActionRunnable runnable = new UiActionRunnable(callback, 1);
                                     baseActivity.runOnUiThread(runnable);
@@ -156,7 +156,7 @@ public final class BillingCallback implements h {
                 i_2.e(purchases, "purchases");
                 if (billingResult.a == 0) {
                     for (Purchase purchase : (List<Purchase>) purchases) {
-                        if (purchase.a().contains((String) state.lifetimeProductId)) {
+                        if (purchase.getProducts().contains((String) state.lifetimeProductId)) {
                             BaseActivity baseActivity = (BaseActivity) state.activity;
                             UiActionRunnable runnable = new UiActionRunnable(
                                 (BillingUiCallback) state.callback, 0);
@@ -189,9 +189,14 @@ public final class BillingCallback implements h {
             i_2.b(purchase);
             BillingManager manager = state;
             manager.getClass();
-            JSONObject jsonObject = purchase.c;
+            JSONObject jsonObject;
+            try {
+                jsonObject = new JSONObject(purchase.getOriginalJson());
+            } catch (org.json.JSONException e) {
+                throw new RuntimeException(e);
+            }
             if (jsonObject.optInt("purchaseState", 1) != 4) {
-                String sku = (String) purchase.a().get(0);
+                String sku = (String) purchase.getProducts().get(0);
                 boolean isLifetime = i_2.a(sku, (String) manager.lifetimeProductId);
                 BillingUiCallback callback = (BillingUiCallback) manager.callback;
                 BaseActivity baseActivity = (BaseActivity) manager.activity;

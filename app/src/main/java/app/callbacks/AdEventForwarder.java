@@ -5,8 +5,8 @@ import android.os.RemoteException;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.SplashActivity;
 
-import ads.AppLifecycleCallbacks;
-import ads.LoadingDialog;
+import app.ads.AppLifecycleCallbacks;
+import app.ads.LoadingDialog;
 import h2.Z_2;
 
 /**
@@ -84,8 +84,11 @@ public final class AdEventForwarder extends a.a_2 {
             case 0: {
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 splashActivity.helper = null;
-                // On an error the splash screen still moves on, with no ad.
-                SplashActivity.openNextScreen(splashActivity);
+                // On an error the splash screen still moves on, with no ad, unless the load
+                // already moved it on (then the splash is finishing).
+                if (!splashActivity.isFinishing()) {
+                    SplashActivity.openNextScreen(splashActivity);
+                }
                 break;
             }
             case 2: {

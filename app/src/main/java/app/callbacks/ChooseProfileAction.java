@@ -25,11 +25,11 @@ public final class ChooseProfileAction implements I4.a_2 {
         ChooseProfileActivity chooseProfileActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                ChooseProfileActivity.superBackPressAndFinishAlt(chooseProfileActivity);
+                ChooseProfileActivity.finishFromAd(chooseProfileActivity);
                 break;
             }
             case 1: {
-                int profileId = ChooseProfileActivity.DEFAULT_STATE;
+                int profileId = ChooseProfileActivity.initialPosition;
                 profileId = (int)(System.currentTimeMillis() / (long)1000);
                 Intent intent = new Intent(chooseProfileActivity, ProfileActivity.class);
                 intent.putExtra("PROFILE_ID", profileId);
@@ -40,7 +40,7 @@ public final class ChooseProfileAction implements I4.a_2 {
                 break;
             }
             case 2: {
-                int profileId = ChooseProfileActivity.DEFAULT_STATE;
+                int profileId = ChooseProfileActivity.initialPosition;
                 profileId = (int)(System.currentTimeMillis() / (long)1000);
                 Intent intent = new Intent(chooseProfileActivity, ProfileActivity.class);
                 intent.putExtra("PROFILE_ID", profileId);
@@ -49,7 +49,7 @@ public final class ChooseProfileAction implements I4.a_2 {
                 break;
             }
             default: {
-                ChooseProfileActivity.superBackPressAndFinish(chooseProfileActivity);
+                ChooseProfileActivity.finishFromIntervalAd(chooseProfileActivity);
             }
         }
         return unit;

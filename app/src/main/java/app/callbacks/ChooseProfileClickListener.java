@@ -7,8 +7,8 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.MainActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 
-import ads.AdHolder;
-import config.AppFlags;
+import app.ads.AdHolder;
+import app.config.AppFlags;
 import app.resume.ResumePdf;
 
 /**
@@ -30,21 +30,21 @@ public final class ChooseProfileClickListener implements View.OnClickListener {
         ChooseProfileActivity chooseProfileActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int ignored = ChooseProfileActivity.DEFAULT_STATE;
+                int ignored = ChooseProfileActivity.initialPosition;
                 // Going through onBackPressed applies the activity's own back handling instead of
                 // just finishing.
                 chooseProfileActivity.onBackPressed();
                 break;
             }
             default: {
-                int profileId = ChooseProfileActivity.DEFAULT_STATE;
+                int profileId = ChooseProfileActivity.initialPosition;
                 ResumePdf.logAnalyticsEvent("create_new_btn_choose_profile", "new_profile_screen_generated");
                 // an interstitial is shown on the first click and then every adInterval clicks
-                if (AppFlags.createProfileAdEnabled && !AppFlags.adsRemoved) {
+                if (AppFlags.createProfileAdEnabled && !AppFlags.isPremium) {
                     // The break after showAd leaves navigation to ChooseProfileAction. Without it,
                     // the profile screen would also open right away.
-                    if (MainActivity.firstAdPending) {
-                        MainActivity.firstAdPending = false;
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         AdHolder.adManager.getInterstitial().showAd(chooseProfileActivity, new ChooseProfileAction(chooseProfileActivity, 1));
                         break;
                     }

@@ -5,7 +5,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import I4.l_2;
 import J4.i_2;
 import x4.h;
-import config.AppFlags;
+import app.config.AppFlags;
 
 public final class ConfigInitializer implements l_2 {
 

@@ -21,10 +21,10 @@ public final class DetailsActivityAction implements I4.a_2 {
         DetailsActivity detailsActivity = this.activity;
         switch (i) {
             case 0:
-                DetailsActivity.finishAfterSuperBack(detailsActivity);
+                DetailsActivity.finishAfterPendingAd(detailsActivity);
                 break;
             default:
-                DetailsActivity.superBackAndFinish(detailsActivity);
+                DetailsActivity.finishAfterIntervalAd(detailsActivity);
                 break;
         }
         return x4.h.a;

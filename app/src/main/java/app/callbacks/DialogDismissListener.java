@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                int ignored = ChooseProfileActivity.DEFAULT_STATE;
+                int ignored = ChooseProfileActivity.initialPosition;
                 this.dialog.dismiss();
                 break;
             }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.SplashActivity;
 
-import runnables.SplashRunnable;
+import app.tasks.SplashRunnable;
 
 /**
  * Both outcomes of the splash ad load lead to openNextScreen, so a failed load never blocks the

@@ -21,13 +21,13 @@ import app.actions.BindingHolder;
 import app.ads.AdHolder;
 import app.config.AppFlags;
 import app.listeners.RemoveClickListener;
-import app.permissions.PermissionHolder;
-import app.permissions.PermissionList;
-import app.permissions.PermissionListener;
+import k4.PermissionHolder;
+import k4.PermissionList;
+import k4.PermissionListener;
 import app.profile.ResumeFilesFragment;
 import app.profile.TemplatePickerFragment;
 import app.profile.DialogDismissListener;
-import app.results.ResultCallback;
+import listeners.ResultCallback;
 import app.resume.ResumePdf;
 import app.ui.binding.MainActivityBinding;
 
@@ -65,14 +65,14 @@ public final class MainClickListener implements View.OnClickListener {
             case 2: {
                 int unused = MainActivity.sessionCount;
                 ResumePdf.logAnalyticsEvent("home_to_setting", "setting_screen_generated");
-                // This uses the same ad gating as template taps and shares the static adPending
+                // This uses the same ad gating as template taps and shares the static isFirstLaunch
                 // flag and sessionCount counter with them. A tap on either screen therefore
                 // advances the same interval.
                 if (!AppFlags.settingInterstitialEnabled || AppFlags.isPremium) {
                     mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                     return;
-                } else if (MainActivity.adPending) {
-                    MainActivity.adPending = false;
+                } else if (MainActivity.isFirstLaunch) {
+                    MainActivity.isFirstLaunch = false;
                     AdHolder.adManager.getInterstitial().show(mainActivity, new OpenSettingsAction(mainActivity, 0));
                     return;
                 } else if (++MainActivity.sessionCount == AppFlags.interstitialInterval) {
@@ -89,10 +89,10 @@ public final class MainClickListener implements View.OnClickListener {
                 // changes made before that point stay applied.
                 MainActivityBinding mainActivityBinding = mainActivity.binding;
                 if (mainActivityBinding != null) {
-                    ((ImageView) mainActivityBinding.homeIcon).setImageResource(2131230939);
+                    ((ImageView) mainActivityBinding.rightIcon).setImageResource(2131230939);
                     MainActivityBinding mainActivityBinding2 = mainActivity.binding;
                     if (mainActivityBinding2 != null) {
-                        ((ImageView) mainActivityBinding2.settingsIcon).setImageResource(2131230927);
+                        ((ImageView) mainActivityBinding2.leftIcon).setImageResource(2131230927);
                         TemplatePickerFragment fragment = new TemplatePickerFragment();
                         d0.J fragmentManager = mainActivity.u();
                         fragmentManager.getClass();
@@ -106,7 +106,7 @@ public final class MainClickListener implements View.OnClickListener {
                             ((TextView) mainActivityBinding3.titleText).setText(2131951982);
                             MainActivityBinding mainActivityBinding4 = mainActivity.binding;
                             if (mainActivityBinding4 != null) {
-                                ((ImageView) mainActivityBinding4.backButton).setVisibility(0);
+                                ((ImageView) mainActivityBinding4.closeButton).setVisibility(0);
                                 MainActivityBinding mainActivityBinding5 = mainActivity.binding;
                                 if (mainActivityBinding5 != null) {
                                     ((ImageView) mainActivityBinding5.menuButton).setVisibility(8);
@@ -130,14 +130,14 @@ public final class MainClickListener implements View.OnClickListener {
             case 4: {
                 int unused = MainActivity.sessionCount;
                 ResumePdf.logAnalyticsEvent("download_btn_main", "setting_screen_generated");
-                String[] permissions = PermissionList.PERMISSIONS;
+                String[] permissions = PermissionList.permissions;
                 BindingHolder bindingHolder = new BindingHolder(9, mainActivity);
                 J4.i_2.e(mainActivity, "context");
                 J4.i_2.e(permissions, "permissionArray");
-                // The context is stored statically before check() starts the permission request.
-                PermissionHolder.context = mainActivity;
+                // The activity is stored statically before check() starts the permission request.
+                PermissionHolder.activity = mainActivity;
                 // All listed permissions are requested in one batch. A copy of the array is
-                // passed, so the shared PERMISSIONS array is not handed over.
+                // passed, so the shared permissions array is not handed over.
                 Dexter.withContext(mainActivity).withPermissions(Arrays.copyOf(permissions, permissions.length)).withListener(new PermissionListener(bindingHolder)).withErrorListener(new ResultCallback(14, mainActivity)).check();
                 return;
             }

@@ -159,7 +159,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
                 int i3 = OnboardingActivity.START_PAGE;
                 // The ad is skipped when the onboarding ad flag is off or the user is premium.
                 // This branch must stay in step with kind 1 and with DeferredAction kind 0.
-                if (!AppFlags.onboardingAdEnabled || AppFlags.premiumUser) {
+                if (!AppFlags.onboardingAdEnabled || AppFlags.isPremium) {
                     SharedPreferences.Editor edit2 = activity.getSharedPreferences("onBoardingScreen", 0).edit();
                     edit2.putBoolean("firstTime", false);
                     edit2.apply();

@@ -29,7 +29,7 @@ public final class OpenPreviewAction implements I4.a_2 {
         ChooseTemplatesActivity chooseTemplatesActivity = this.activity;
         switch (i) {
             case 0: {
-                int unused = ChooseTemplatesActivity.INITIAL_STATE;
+                int unused = ChooseTemplatesActivity.initialPosition;
                 Intent intent = new Intent(chooseTemplatesActivity, PreviewCVActivity.class);
                 intent.putExtra("PROFILE_ID", chooseTemplatesActivity.profileId);
                 intent.putExtra("TEMPLATE_POSITION", templatePosition);
@@ -37,7 +37,7 @@ public final class OpenPreviewAction implements I4.a_2 {
                 break;
             }
             default: {
-                int unused = ChooseTemplatesActivity.INITIAL_STATE;
+                int unused = ChooseTemplatesActivity.initialPosition;
                 Intent intent2 = new Intent(chooseTemplatesActivity, PreviewCVActivity.class);
                 intent2.putExtra("PROFILE_ID", chooseTemplatesActivity.profileId);
                 intent2.putExtra("TEMPLATE_POSITION", templatePosition);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 /**
- * Kind 0 calls backAndFinishWithReviewAgain, kinds 1 and 2 both run the notifications permission
- * check, and any other kind calls backAndFinishWithReview.
+ * Kind 0 calls finishAfterFirstAd, kinds 1 and 2 both run the notifications permission
+ * check, and any other kind calls finishAfterIntervalAd.
  */
 public final class PreviewCvAction implements Function0 {
     // Selects which of the actions below this instance runs
@@ -26,7 +26,7 @@ public final class PreviewCvAction implements Function0 {
         PreviewCVActivity previewCVActivity = this.activity;
         switch (this.kind) {
             case 0:
-                PreviewCVActivity.backAndFinishWithReviewAgain(previewCVActivity);
+                PreviewCVActivity.finishAfterFirstAd(previewCVActivity);
                 return unit;
             case 1:
                 KProperty[] kPropertyArr = PreviewCVActivity.positionProperties;
@@ -39,7 +39,7 @@ public final class PreviewCvAction implements Function0 {
                 previewCVActivity.checkPermissions();
                 return unit;
             default:
-                PreviewCVActivity.backAndFinishWithReview(previewCVActivity);
+                PreviewCVActivity.finishAfterIntervalAd(previewCVActivity);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.PreviewCVActivity;
 
 import kotlin.reflect.KProperty;
 
-import app.admanager.AdManager;
+import app.ads.AdManager;
 import app.ads.AdHolder;
 import app.config.AppFlags;
 import app.resume.ResumePdf;
@@ -36,13 +36,13 @@ public final class PreviewCvClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 KProperty[] kPropertyArr = PreviewCVActivity.positionProperties;
-                if (AppFlags.previewAdEnabled && !AppFlags.premiumUser) {
-                    boolean adPending = MainActivity.adPending;
+                if (AppFlags.previewAdEnabled && !AppFlags.isPremium) {
+                    boolean adPending = MainActivity.isFirstLaunch;
                     AdManager adManager = AdHolder.adManager;
                     // A pending ad takes priority, clears adPending and leaves sessionCount
                     // unchanged.
                     if (adPending) {
-                        MainActivity.adPending = false;
+                        MainActivity.isFirstLaunch = false;
                         adManager.get().show(previewCVActivity, new PreviewCvAction(previewCVActivity, 1));
                     } else if (++MainActivity.sessionCount == AppFlags.adFrequency) {
                         // An ad is shown every adFrequency clicks

@@ -17,9 +17,9 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import J4.i_2;
-import adcore.AdManager;
-import ads.AdHolder;
-import config.AppFlags;
+import app.ads.AdManager;
+import app.ads.AdHolder;
+import app.config.AppFlags;
 
 /**
  * Click listener for the profile screen. caseIndex, fixed at construction, picks which button
@@ -52,23 +52,23 @@ public final class ProfileClickHandler implements View.OnClickListener {
                         intent2.putExtra("TEMPLATE_POSITION", profileActivity.templatePosition);
                         profileActivity.startActivity(intent2);
                     } else {
-                        AdManager adManager = AdHolder.manager;
+                        AdManager adManager = AdHolder.adManager;
                         // The first preview takes an ad. The flag is a static on MainActivity, so
                         // it is shared across screens, and it is cleared here before the ad is
                         // requested.
-                        if (MainActivity.isFirstPreviewAd) {
-                            MainActivity.isFirstPreviewAd = false;
+                        if (MainActivity.isFirstLaunch) {
+                            MainActivity.isFirstLaunch = false;
                             adManager.getInstance().showInterstitial(profileActivity, new AdCallback(profileActivity, 2));
                         } else {
                             // After the first preview, an ad appears on every
                             // interstitialInterval-th click and the count restarts. With interval
                             // 3, clicks 1 and 2 preview directly and click 3 shows an ad. Only
                             // equality triggers it, so an interval below 1 never shows one here.
-                            int clickCount = MainActivity.previewClickCount + 1;
-                            MainActivity.previewClickCount = clickCount;
+                            int clickCount = MainActivity.sessionCount + 1;
+                            MainActivity.sessionCount = clickCount;
 
                             if (clickCount == AppFlags.interstitialInterval) {
-                                MainActivity.previewClickCount = 0;
+                                MainActivity.sessionCount = 0;
                                 adManager.getInstance().showInterstitial(profileActivity, new AdCallback(profileActivity, 3));
                             } else {
                                 Intent intent2 = new Intent(profileActivity, PreviewCVActivity.class);
@@ -194,7 +194,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 11)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 11)));
                 return;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 17)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 17)));
                 return;
             }
             case 5: {
@@ -214,7 +214,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 15)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 15)));
                 return;
             }
             case 6: {
@@ -224,7 +224,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 12)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 12)));
                 return;
             }
             case 7: {
@@ -234,7 +234,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 14)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 14)));
                 return;
             }
             default: {
@@ -244,7 +244,7 @@ public final class ProfileClickHandler implements View.OnClickListener {
                     i_2.h("database");
                     throw null;
                 }
-                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverWrapper(1, new ProfileSectionHandler(profileActivity, 16)));
+                database.infoDao().getProfileById(profileActivity.profileId).d(profileActivity, new ObserverAdapter(1, new ProfileSectionHandler(profileActivity, 16)));
                 return;
             }
         }

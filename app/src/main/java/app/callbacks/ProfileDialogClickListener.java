@@ -70,7 +70,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                int i = ChooseProfileActivity.screenId;
+                int i = ChooseProfileActivity.initialPosition;
                 T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new ProfileCoroutine((ChooseProfileActivity) owner, (PersonalDetails) data, null), 3);
                 ((AlertDialog) dialog).dismiss();
                 return;
@@ -97,7 +97,7 @@ public final class ProfileDialogClickListener implements View.OnClickListener {
                 ((AlertDialog) dialog).dismiss();
                 return;
             case 2:
-                ConstraintLayout constraintLayout = (ConstraintLayout) ((EntryViewHolder) dialog).binding.rootLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ((EntryViewHolder) dialog).binding.root;
                 Context context = constraintLayout.getContext();
                 EntryListAdapter2 entryListAdapter2 = (EntryListAdapter2) data;
                 // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The month is

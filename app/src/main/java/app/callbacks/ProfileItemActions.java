@@ -16,7 +16,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 import app.ads.AdManager;
 import app.resume.ResumePdf;
 import app.config.AppFlags;
-import app.core.AdHolder;
+import app.ads.AdHolder;
 import app.resume.model.PersonalDetails;
 
 /**
@@ -33,24 +33,24 @@ public final class ProfileItemActions extends J4.h implements I4.l_2 {
 
     @Override
     public final Object c(Object obj) {
-        AdManager adManager = AdHolder.manager;
+        AdManager adManager = AdHolder.adManager;
         x4.h unit = x4.h.a;
         switch (this.kind) {
             case 0:
                 PersonalDetails personalDetails = (PersonalDetails) obj;
                 J4.i_2.e(personalDetails, "p0");
                 ChooseProfileActivity chooseProfileActivity = (ChooseProfileActivity) this.n;
-                int i = ChooseProfileActivity.screenId;
+                int i = ChooseProfileActivity.initialPosition;
                 chooseProfileActivity.getClass();
                 ResumePdf.logAnalyticsEvent("edit_btn_choose_profile", "new_profile_screen_generated");
                 boolean z = AppFlags.showAdOnEdit;
                 int i2 = personalDetails.profileId;
                 // Ads are gated on the edit flag and on ads not being removed. The first eligible
-                // click shows an ad and clears firstAdPending. After that, every adFrequency-th
+                // click shows an ad and clears isFirstLaunch. After that, every adFrequency-th
                 // click shows one; with a frequency of 3, that is clicks 3, 6, 9 and so on.
-                if (z && !AppFlags.adsRemoved) {
-                    if (MainActivity.firstAdPending) {
-                        MainActivity.firstAdPending = false;
+                if (z && !AppFlags.isPremium) {
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         adManager.interstitial().show(chooseProfileActivity, new ProfileNavigator(chooseProfileActivity, personalDetails, 2));
                     } else if (++MainActivity.sessionCount == AppFlags.adFrequency) {
                         MainActivity.sessionCount = 0;
@@ -72,14 +72,14 @@ public final class ProfileItemActions extends J4.h implements I4.l_2 {
                 PersonalDetails personalDetails2 = (PersonalDetails) obj;
                 J4.i_2.e(personalDetails2, "p0");
                 ChooseProfileActivity chooseProfileActivity2 = (ChooseProfileActivity) this.n;
-                int i3 = ChooseProfileActivity.screenId;
+                int i3 = ChooseProfileActivity.initialPosition;
                 chooseProfileActivity2.getClass();
                 ResumePdf.logAnalyticsEvent("view_btn_choose_profile", "choose_templates_screen_generated");
                 boolean z2 = AppFlags.showAdOnView;
                 int i4 = personalDetails2.profileId;
-                if (z2 && !AppFlags.adsRemoved) {
-                    if (MainActivity.firstAdPending) {
-                        MainActivity.firstAdPending = false;
+                if (z2 && !AppFlags.isPremium) {
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         adManager.interstitial().show(chooseProfileActivity2, new ProfileNavigator(chooseProfileActivity2, personalDetails2, 0));
                     } else if (++MainActivity.sessionCount == AppFlags.adFrequency) {
                         MainActivity.sessionCount = 0;
@@ -101,7 +101,7 @@ public final class ProfileItemActions extends J4.h implements I4.l_2 {
                 PersonalDetails personalDetails3 = (PersonalDetails) obj;
                 J4.i_2.e(personalDetails3, "p0");
                 ChooseProfileActivity chooseProfileActivity3 = (ChooseProfileActivity) this.n;
-                int i5 = ChooseProfileActivity.screenId;
+                int i5 = ChooseProfileActivity.initialPosition;
                 View inflate = chooseProfileActivity3.getLayoutInflater().inflate(2131558451, null);
                 AlertDialog create = new AlertDialog.Builder(chooseProfileActivity3).setView(inflate).setCancelable(true).create();
                 Window window = create.getWindow();

@@ -32,7 +32,7 @@ public final class ProfileNavigator implements I4.a_2 {
         Context context = activity;
         switch (type) {
             case 0:
-                int i = ChooseProfileActivity.screenId;
+                int i = ChooseProfileActivity.initialPosition;
                 Intent intent = new Intent(context, ChooseTemplatesActivity.class);
                 // These extras match the ones ProfileItemActions sets when no ad is shown. That
                 // way the destination gets the same input whether or not an ad came first.
@@ -41,21 +41,21 @@ public final class ProfileNavigator implements I4.a_2 {
                 context.startActivity(intent);
                 return unit;
             case 1:
-                int i2 = ChooseProfileActivity.screenId;
+                int i2 = ChooseProfileActivity.initialPosition;
                 Intent intent2 = new Intent(context, ChooseTemplatesActivity.class);
                 intent2.putExtra("PROFILE_ID", personalDetails.profileId);
                 intent2.putExtra("Source", "ChooseProfileActivity");
                 context.startActivity(intent2);
                 return unit;
             case 2:
-                int i3 = ChooseProfileActivity.screenId;
+                int i3 = ChooseProfileActivity.initialPosition;
                 Intent intent3 = new Intent(context, ProfileActivity.class);
                 intent3.putExtra("PROFILE_ID", personalDetails.profileId);
                 intent3.putExtra("Source", "ChooseProfileActivity");
                 context.startActivity(intent3);
                 return unit;
             default:
-                int i4 = ChooseProfileActivity.screenId;
+                int i4 = ChooseProfileActivity.initialPosition;
                 Intent intent4 = new Intent(context, ProfileActivity.class);
                 intent4.putExtra("PROFILE_ID", personalDetails.profileId);
                 intent4.putExtra("Source", "ChooseProfileActivity");

@@ -13,7 +13,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.PDFViewerActivity;
 
 import app.adapters.MultiTypeAdapter;
-import app.databinding.EntryRowBinding;
+import app.entry.EntryRowBinding;
 import app.profile.AchievementsFragment;
 import app.profile.CoverLetterFragment;
 import app.profile.LanguagesFragment;
@@ -71,8 +71,8 @@ public final class ProfileResultCallback implements I4.l_2 {
                 J4.i_2.b(it);
                 // The received list replaces the adapter's previous profiles as-is. It is stored,
                 // not merged.
-                multiTypeAdapter.profiles = it;
-                multiTypeAdapter.d();
+                multiTypeAdapter.data = it;
+                multiTypeAdapter.notifyDataSetChanged();
                 return unit;
             case 1:
                 List entries = (List) obj;

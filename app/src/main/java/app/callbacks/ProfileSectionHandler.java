@@ -99,7 +99,7 @@ public final class ProfileSectionHandler implements l_2 {
                 List resultList = (List) obj;
                 ProfileActivity profileActivity = this.activity;
 
-                MultiTypeAdapter adapter = profileActivity.newSectionAdapter;
+                MultiTypeAdapter adapter = profileActivity.adapter;
                 // If the adapter is not yet assigned, the branch ends in an exception rather than
                 // silently skipping the update.
                 if (adapter == null) {
@@ -113,7 +113,7 @@ public final class ProfileSectionHandler implements l_2 {
                 arrayList.clear();
                 arrayList.addAll(resultList);
                 // The refresh is requested only after the contents are fully replaced.
-                adapter.d();
+                adapter.notifyDataSetChanged();
 
                 return h.a;
             }
@@ -224,7 +224,7 @@ public final class ProfileSectionHandler implements l_2 {
                         i_2.h("binding");
                         throw null;
                     }
-                    activityProfileBinding.newSectionDone.setVisibility(0);
+                    activityProfileBinding.experienceDone.setVisibility(0);
                 }
 
                 return h.a;
@@ -234,7 +234,7 @@ public final class ProfileSectionHandler implements l_2 {
                 List resultList = (List) obj;
                 ProfileActivity profileActivity = this.activity;
 
-                MultiTypeAdapter adapter = profileActivity.newSectionAdapter;
+                MultiTypeAdapter adapter = profileActivity.adapter;
                 if (adapter == null) {
                     i_2.h("newSectionAdapter");
                     throw null;
@@ -245,7 +245,7 @@ public final class ProfileSectionHandler implements l_2 {
                 ArrayList arrayList = (ArrayList) adapter.items;
                 arrayList.clear();
                 arrayList.addAll(resultList);
-                adapter.d();
+                adapter.notifyDataSetChanged();
 
                 return h.a;
             }

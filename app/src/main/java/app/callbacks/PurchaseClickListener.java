@@ -9,7 +9,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.BaseActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.InAppPurchaseActivity;
 
 import app.config.AppFlags;
-import app.managers.BillingManager;
+import store.BillingManager;
 import app.ui.binding.InAppPurchaseBinding;
 
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
             case 1:
                 // Subscription plans can be selected only while subscriptions are available.
                 // Otherwise a long toast is shown. A null binding ends in an exception.
-                if (AppFlags.subscriptionsAvailable) {
+                if (AppFlags.canSubscribe) {
                     InAppPurchaseBinding inAppPurchaseBinding = inAppPurchaseActivity.binding;
                     if (inAppPurchaseBinding != null) {
-                        inAppPurchaseActivity.selectPlan("weekly", inAppPurchaseBinding.weeklyPlan);
+                        inAppPurchaseActivity.selectPlan("weekly", inAppPurchaseBinding.weeklyRadio);
                         return;
                     } else {
                         J4.i_2.h("binding");
@@ -59,10 +59,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                if (AppFlags.subscriptionsAvailable) {
+                if (AppFlags.canSubscribe) {
                     InAppPurchaseBinding inAppPurchaseBinding2 = inAppPurchaseActivity.binding;
                     if (inAppPurchaseBinding2 != null) {
-                        inAppPurchaseActivity.selectPlan("monthly", inAppPurchaseBinding2.monthlyPlan);
+                        inAppPurchaseActivity.selectPlan("monthly", inAppPurchaseBinding2.monthlyRadio);
                         return;
                     } else {
                         J4.i_2.h("binding");
@@ -74,10 +74,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                if (AppFlags.subscriptionsAvailable) {
+                if (AppFlags.canSubscribe) {
                     InAppPurchaseBinding inAppPurchaseBinding3 = inAppPurchaseActivity.binding;
                     if (inAppPurchaseBinding3 != null) {
-                        inAppPurchaseActivity.selectPlan("yearly", inAppPurchaseBinding3.yearlyPlan);
+                        inAppPurchaseActivity.selectPlan("yearly", inAppPurchaseBinding3.yearlyRadio);
                         return;
                     } else {
                         J4.i_2.h("binding");
@@ -90,10 +90,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 }
             case 4:
                 // Lifetime is gated by its own flag and uses a different toast message.
-                if (AppFlags.lifetimeAvailable) {
+                if (AppFlags.canBuyLifetime) {
                     InAppPurchaseBinding inAppPurchaseBinding4 = inAppPurchaseActivity.binding;
                     if (inAppPurchaseBinding4 != null) {
-                        inAppPurchaseActivity.selectPlan("lifetime", inAppPurchaseBinding4.lifetimePlan);
+                        inAppPurchaseActivity.selectPlan("lifetime", inAppPurchaseBinding4.lifetimeRadio);
                         return;
                     } else {
                         J4.i_2.h("binding");

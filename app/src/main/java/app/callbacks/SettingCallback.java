@@ -6,8 +6,8 @@ import I4.a_2;
 import x4.h;
 
 /**
- * Zero-argument callback for SettingActivity. caseIndex 0 calls finishOnBack, and any other value
- * calls finishOnBackAgain.
+ * Zero-argument callback for SettingActivity. caseIndex 0 calls closeAfterAd, and any other value
+ * calls closeAfterRepeatAd.
  */
 public final class SettingCallback implements a_2 {
 
@@ -23,11 +23,11 @@ public final class SettingCallback implements a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                SettingActivity.finishOnBack(this.activity);
+                SettingActivity.closeAfterAd(this.activity);
                 return h.a;
 
             default:
-                SettingActivity.finishOnBackAgain(this.activity);
+                SettingActivity.closeAfterRepeatAd(this.activity);
                 return h.a;
         }
     }

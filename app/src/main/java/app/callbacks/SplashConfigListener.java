@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import J4.i_2;
-import ads.AppOpenAdManager;
-import config.AppFlags;
+import app.ads.AppOpenAdManager;
+import app.config.AppFlags;
 
 import s2.c_2;
 

@@ -6,8 +6,8 @@ import android.os.CountDownTimer;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.SplashActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.Application;
 
-import ads.AppLifecycleCallbacks;
-import config.AppFlags;
+import app.ads.AppLifecycleCallbacks;
+import app.config.AppFlags;
 
 /**
  * Each instance serves one purpose, fixed by the constructor used: the Application constructor
@@ -44,10 +44,10 @@ public final class SplashCountdown extends CountDownTimer {
             default: {
                 // The lifecycle callbacks are registered only if all three flags allow it when the
                 // delay ends.
-                if (AppFlags.appOpenAdEnabled && !AppFlags.adsRemoved && !AppFlags.appOpenSuppressed) {
+                if (AppFlags.appOpenAdEnabled && !AppFlags.isPremium && !AppFlags.appOpenSuppressed) {
                     Application application = (Application) this.context;
                     AppLifecycleCallbacks appLifecycleCallbacks = new AppLifecycleCallbacks();
-                    appLifecycleCallbacks.globalClass = application;
+                    appLifecycleCallbacks.application = application;
                     application.registerActivityLifecycleCallbacks(appLifecycleCallbacks);
                     androidx.lifecycle.F_2.u.r.a(appLifecycleCallbacks);
                 }

@@ -13,8 +13,8 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.MainActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.TemplatesActivity;
 
-import ads.AdHolder;
-import config.AppFlags;
+import app.ads.AdHolder;
+import app.config.AppFlags;
 import app.resume.ResumePdf;
 
 /**
@@ -42,12 +42,12 @@ public final class TemplateClickHandler implements I4.l_2 {
                 int profileId = TemplatesActivity.DEFAULT_VALUE;
                 ResumePdf.logAnalyticsEvent("click_on_templateScreen_template" + position, "choose_profile_screen_generated");
                 // an interstitial is shown on the first click and then every adInterval clicks
-                if (AppFlags.templateAdEnabled && !AppFlags.adsRemoved) {
-                    // firstAdPending and sessionCount are static fields on MainActivity.
+                if (AppFlags.templateAdEnabled && !AppFlags.isPremium) {
+                    // isFirstLaunch and sessionCount are static fields on MainActivity.
                     // ChooseProfileClickListener uses them too, so clicks on both screens count
                     // toward the same interval.
-                    if (MainActivity.firstAdPending) {
-                        MainActivity.firstAdPending = false;
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         // When an ad is shown, the profile screen opens from the action passed to
                         // showAd, not from here.
                         AdHolder.adManager.getInterstitial().showAd(templatesActivity, new ProfileLaunchAction(templatesActivity, position, 0));

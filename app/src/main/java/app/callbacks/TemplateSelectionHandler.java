@@ -38,11 +38,11 @@ public final class TemplateSelectionHandler implements I4.l_2 {
         switch (i) {
             case 0:
                 chooseTemplatesActivity.templatePosition = position;
-                q0.z_2 adapter = chooseTemplatesActivity.adapter;
+                app.adapters.TemplateAdapter2 adapter = chooseTemplatesActivity.adapter;
                 // A null adapter makes this call end in an exception. The new position has already
                 // been stored by then.
                 if (adapter != null) {
-                    adapter.d();
+                    adapter.notifyDataSetChanged();
                     ResumePdf.logAnalyticsEvent("click_on_chooseTemplateScreen_template" + position, "choose_profile_screen_generated");
                     // Premium users, or a disabled template interstitial, open the preview
                     // directly. Otherwise a pending ad is shown first. Failing that, every
@@ -59,8 +59,8 @@ public final class TemplateSelectionHandler implements I4.l_2 {
                             // The flag is cleared before show, so one pending ad is shown at most
                             // once. The callback opens the preview for this same position after
                             // the ad.
-                            if (MainActivity.adPending) {
-                                MainActivity.adPending = false;
+                            if (MainActivity.isFirstLaunch) {
+                                MainActivity.isFirstLaunch = false;
                                 AdHolder.adManager.getInterstitial().show(chooseTemplatesActivity, new OpenPreviewAction(chooseTemplatesActivity, position, 0));
                             } else if (++MainActivity.sessionCount == AppFlags.interstitialInterval) {
                                 MainActivity.sessionCount = 0;
@@ -85,7 +85,7 @@ public final class TemplateSelectionHandler implements I4.l_2 {
                 break;
             default:
                 // The transparent window background leaves only the inflated layout visible.
-                int unused = ChooseTemplatesActivity.INITIAL_STATE;
+                int unused = ChooseTemplatesActivity.initialPosition;
                 chooseTemplatesActivity.getClass();
                 View view = LayoutInflater.from(chooseTemplatesActivity).inflate(2131558631, null);
                 Dialog dialog = new AlertDialog.Builder(chooseTemplatesActivity).setView(view).setCancelable(true).create();

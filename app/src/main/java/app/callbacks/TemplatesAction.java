@@ -19,11 +19,11 @@ public final class TemplatesAction implements I4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TemplatesActivity.finishOnBackAgain(this.activity);
+                TemplatesActivity.closeAfterAd(this.activity);
                 return x4.h.a;
             }
             default: {
-                TemplatesActivity.finishOnBack(this.activity);
+                TemplatesActivity.closeAfterRepeatAd(this.activity);
                 return x4.h.a;
             }
         }

@@ -21,10 +21,10 @@ public final class TemplatesActivityAction implements I4.a_2 {
         ChooseTemplatesActivity chooseTemplatesActivity = this.activity;
         switch (i) {
             case 0:
-                ChooseTemplatesActivity.superBackPressAndFinishAlt(chooseTemplatesActivity);
+                ChooseTemplatesActivity.finishFromAd(chooseTemplatesActivity);
                 break;
             default:
-                ChooseTemplatesActivity.superBackPressAndFinish(chooseTemplatesActivity);
+                ChooseTemplatesActivity.finishFromIntervalAd(chooseTemplatesActivity);
                 break;
         }
         return x4.h.a;

@@ -44,7 +44,7 @@ public final class AchievementButtonListener implements View.OnClickListener {
                     ArrayList arrayList = (ArrayList) multiTypeAdapter.items;
                     arrayList.add("");
                     // Notify the adapter about the newly appended last item
-                    multiTypeAdapter.e(arrayList.size() - 1);
+                    multiTypeAdapter.notifyItemInserted(arrayList.size() - 1);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import app.resume.model.Achievements;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 /**
- * Coroutine body that inserts one Achievements row. create() builds a new instance with the same
+ * Coroutine body that deletes one Achievements row. create() builds a new instance with the same
  * fragment and achievement, bound to the given continuation.
  */
 public final class AchievementSaveCoroutine extends C4.h implements I4.p_2 {
@@ -41,11 +41,11 @@ public final class AchievementSaveCoroutine extends C4.h implements I4.p_2 {
         Achievements achievements = this.achievement;
         r0.p_2 databaseTransaction = dao.db;
         databaseTransaction.b();
-        // Insert the achievement inside a database transaction
+        // Delete the achievement inside a database transaction
         databaseTransaction.c();
         try {
             dao.achievementsAdapter.e(achievements);
-            // n() runs only when the insert returns normally. k() always runs, so an insert that
+            // n() runs only when the delete returns normally. k() always runs, so a delete that
             // throws skips n() and the exception propagates.
             databaseTransaction.n();
             return x4.h.a;

@@ -111,7 +111,7 @@ public final class AchievementsFragment extends d0.u_2 {
             }
             // Validation passed, so every row was non-blank and names holds exactly this many
             // entries. Example: rows "a " and " b" give names ["a", "b"] and two launches.
-            int size = myAdapter.items.size();
+            int size = ((ArrayList) myAdapter.items).size();
             for (int i = 0; i < size; i++) {
                 // Row i's name goes through StringUtils.toList before it is stored under this
                 // profile id.
@@ -150,11 +150,11 @@ public final class AchievementsFragment extends d0.u_2 {
         boolean valid = true;
         MultiTypeAdapter myAdapter = this.adapter;
         if (myAdapter != null) {
-            int size = myAdapter.items.size();
+            int size = ((ArrayList) myAdapter.items).size();
             for (int i = 0; i < size; i++) {
                 MultiTypeAdapter myAdapter2 = this.adapter;
                 if (myAdapter2 != null) {
-                    String value = (String) myAdapter2.items.get(i);
+                    String value = (String) ((ArrayList) myAdapter2.items).get(i);
                     String trimmed = R4.l_2.z1(value).toString();
                     // A blank row adds nothing, so later names shift down. Example: rows "x", "
                     // ", "y" give names ["x", "y"] and a false result.
@@ -191,7 +191,7 @@ public final class AchievementsFragment extends d0.u_2 {
         FragmentProfileFormBinding fragmentProfileFormBinding = this.binding;
         if (fragmentProfileFormBinding != null) {
             O();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             fragmentProfileFormBinding.recyclerView.setLayoutManager(linearLayoutManager);
             Context context = O();
             List list = this.items;
@@ -241,7 +241,7 @@ public final class AchievementsFragment extends d0.u_2 {
             FragmentProfileFormBinding fragmentProfileFormBinding = this.binding;
             if (fragmentProfileFormBinding != null) {
                 O();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
                 fragmentProfileFormBinding.recyclerView.setLayoutManager(linearLayoutManager);
                 Context context = O();
                 List list = this.items;

@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ResumePdf.logAnalyticsEvent("btn_save_interest", "detail_screen_generated");
-                screen.saveLanguages2$base_release(true);
+                screen.saveLanguages(true);
                 break;
             }
             default: {
@@ -34,13 +34,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 final LanguagesFragment languagesFragment = screen;
                 // A row is added only when the current entries pass validation; otherwise the
                 // click only logs the event.
-                if (languagesFragment.validateLanguages$base_release()) {
-                    final MultiTypeAdapter adapter = languagesFragment.myAdapter;
+                if (languagesFragment.validateLanguages()) {
+                    final MultiTypeAdapter adapter = languagesFragment.adapter;
                     if (adapter != null) {
                         // Append an empty row and notify the adapter of the new last position
                         final ArrayList items = (ArrayList) adapter.items;
                         items.add("");
-                        adapter.e(items.size() - 1);
+                        adapter.notifyItemInserted(items.size() - 1);
                         break;
                     }
                     J4.i_2.h("myAdapter");

@@ -42,7 +42,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     arrayList.add("");
                     // The notified position is the new last index. With 3 items, the added "" sits
                     // at index 3.
-                    multiTypeAdapter.notifyInserted(arrayList.size() - 1);
+                    multiTypeAdapter.notifyItemInserted(arrayList.size() - 1);
                     break;
                 }
                 break;

@@ -3,6 +3,7 @@ package app.profile;
 import android.view.View;
 
 import app.adapters.MultiTypeAdapter;
+import java.util.ArrayList;
 import app.resume.ResumePdf;
 
 /**
@@ -32,10 +33,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (profileSectionsFragment2.validateInputs()) {
                     MultiTypeAdapter myAdapter = profileSectionsFragment2.myAdapter;
                     if (myAdapter != null) {
-                        myAdapter.items.add("");
+                        ((ArrayList) myAdapter.items).add("");
                         // The adapter is told about the row at its new last index. Example: with
                         // two rows, "" lands at index 2.
-                        myAdapter.onItemAdded(myAdapter.items.size() - 1);
+                        myAdapter.notifyItemInserted(((ArrayList) myAdapter.items).size() - 1);
                         return;
                     }
                     J4.i_2.h("myAdapter");

@@ -6,7 +6,7 @@ import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.resume.model.Experience;
 import app.ui.binding.ProfileDetailContentBinding;
-import holder.BindingHolder;
+import app.core.EditorBinding;
 
 import java.util.List;
 
@@ -44,9 +44,9 @@ public final class AdapterBinder implements I4.l_2 {
                     // this throws, the next call finds the field non-null and takes the update
                     // branch.
                     screen.langAdapter = skillsAdapter2;
-                    final BindingHolder binding = screen.binding;
+                    final EditorBinding binding = screen.binding;
                     if (binding != null) {
-                        ((ProfileDetailContentBinding) binding.binding).skillsRecycler.setAdapter(skillsAdapter2);
+                        ((ProfileDetailContentBinding) binding.content).languageList.setAdapter(skillsAdapter2);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -78,9 +78,9 @@ public final class AdapterBinder implements I4.l_2 {
                 if (hobbiesAdapter == null) {
                     final SectionAdapter2 hobbiesAdapter2 = new SectionAdapter2(list, false, false, false);
                     screen.newSecAdapter = hobbiesAdapter2;
-                    final BindingHolder binding2 = screen.binding;
+                    final EditorBinding binding2 = screen.binding;
                     if (binding2 != null) {
-                        ((ProfileDetailContentBinding) binding2.binding).hobbiesRecycler.setAdapter(hobbiesAdapter2);
+                        ((ProfileDetailContentBinding) binding2.content).newSectionList.setAdapter(hobbiesAdapter2);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -102,15 +102,13 @@ public final class AdapterBinder implements I4.l_2 {
             }
             case 3: {
                 J4.i_2.b(list);
-                // Case 3 keeps its adapter in projectAdapter but attaches it to
-                // referencesRecycler.
                 final SectionAdapter referencesAdapter = screen.projectAdapter;
                 if (referencesAdapter == null) {
                     final SectionAdapter referencesAdapter2 = new SectionAdapter(3, list);
                     screen.projectAdapter = referencesAdapter2;
-                    final BindingHolder binding3 = screen.binding;
+                    final EditorBinding binding3 = screen.binding;
                     if (binding3 != null) {
-                        ((ProfileDetailContentBinding) binding3.binding).referencesRecycler.setAdapter(referencesAdapter2);
+                        ((ProfileDetailContentBinding) binding3.content).projectList.setAdapter(referencesAdapter2);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -139,21 +137,20 @@ public final class AdapterBinder implements I4.l_2 {
                     // Only the first experience's jobTitle is used. It is cast to Iterable and
                     // passed with a single-space separator.
                     final String join = y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62);
-                    final BindingHolder binding4 = screen.binding;
+                    final EditorBinding binding4 = screen.binding;
                     if (binding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding4.binding).experienceTitlesText.setText((CharSequence) join);
+                    ((ProfileDetailContentBinding) binding4.content).jobTitleText.setText((CharSequence) join);
                 }
-                // Case 2 keeps its adapter in expAdapter but attaches it to projectsRecycler.
                 final SectionAdapter expAdapter = screen.expAdapter;
                 if (expAdapter == null) {
                     final SectionAdapter projectsAdapter = new SectionAdapter(1, list);
                     screen.expAdapter = projectsAdapter;
-                    final BindingHolder binding5 = screen.binding;
+                    final EditorBinding binding5 = screen.binding;
                     if (binding5 != null) {
-                        ((ProfileDetailContentBinding) binding5.binding).projectsRecycler.setAdapter(projectsAdapter);
+                        ((ProfileDetailContentBinding) binding5.content).experienceList.setAdapter(projectsAdapter);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -175,14 +172,13 @@ public final class AdapterBinder implements I4.l_2 {
             }
             case 1: {
                 J4.i_2.b(list);
-                // Case 1 keeps its adapter in skillAdapter but attaches it to experienceRecycler.
                 final SectionAdapter experienceAdapter = screen.skillAdapter;
                 if (experienceAdapter == null) {
                     final SectionAdapter experienceAdapter2 = new SectionAdapter(8, list);
                     screen.skillAdapter = experienceAdapter2;
-                    final BindingHolder binding6 = screen.binding;
+                    final EditorBinding binding6 = screen.binding;
                     if (binding6 != null) {
-                        ((ProfileDetailContentBinding) binding6.binding).experienceRecycler.setAdapter(experienceAdapter2);
+                        ((ProfileDetailContentBinding) binding6.content).skillList.setAdapter(experienceAdapter2);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -208,9 +204,9 @@ public final class AdapterBinder implements I4.l_2 {
                 if (educationAdapter == null) {
                     final SectionAdapter educationAdapter2 = new SectionAdapter(0, list);
                     screen.educationAdapter = educationAdapter2;
-                    final BindingHolder binding7 = screen.binding;
+                    final EditorBinding binding7 = screen.binding;
                     if (binding7 != null) {
-                        ((ProfileDetailContentBinding) binding7.binding).educationRecycler.setAdapter(educationAdapter2);
+                        ((ProfileDetailContentBinding) binding7.content).educationList.setAdapter(educationAdapter2);
                     } else {
                         J4.i_2.h("binding");
                         throw null;

@@ -128,4 +128,19 @@ public final class AddSectionFragment extends d0.u_2 {
     // The listener gets the raw tag, which is null when r or the "btnClicked" key is absent.
     button1.setOnClickListener(new RemoveClickListener(this, 14, buttonClicked));
   }
+
+  /** SaveProfileTask, on the main thread: another section of this profile already has the name. */
+  public final void showDuplicateError() {
+    new ToastMessageCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+  }
+
+  /** SaveProfileTask, on the main thread: the new name belongs to another section. */
+  public final void showEditError() {
+    new ToastCoroutine(this, null).invokeSuspend(x4.h.a);
+  }
+
+  /** SaveProfileTask's success, on the main thread: toast, then back to the profile screen. */
+  public final void onSuccess() {
+    new ProfileOpenCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+  }
 }

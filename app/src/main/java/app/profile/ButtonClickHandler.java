@@ -33,7 +33,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             ProfileEditFragment fragment = this.fragment;
             // When validation fails, nothing is appended.
             if (fragment.validateInputs()) {
-               MultiTypeAdapter adapter = fragment.adapter;
+               MultiTypeAdapter adapter = fragment.myAdapter;
                if (adapter == null) {
                   J4.i_2.h("myAdapter");
                   throw null;

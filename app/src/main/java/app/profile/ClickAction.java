@@ -12,9 +12,9 @@ public final class ClickAction implements View.OnClickListener {
      * entry.
      */
     public final int action;
-    public final ExperienceFragment host;
+    public final ProfileFormFragment2 host;
 
-    public ClickAction(ExperienceFragment experienceFragment, int i) {
+    public ClickAction(ProfileFormFragment2 experienceFragment, int i) {
         this.action = i;
         this.host = experienceFragment;
     }
@@ -22,12 +22,12 @@ public final class ClickAction implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        ExperienceFragment experienceFragment = this.host;
+        ProfileFormFragment2 experienceFragment = this.host;
         switch (i) {
             case 0:
                 // The event is logged before the save, so it is recorded for every tap.
                 ResumePdf.logAnalyticsEvent("btn_save_experience", "detail_screen_generated");
-                experienceFragment.saveExperience(true);
+                experienceFragment.saveProfiles(true);
                 return;
             default:
                 ResumePdf.logAnalyticsEvent("btn_add_new_experience", "detail_screen_generated");

@@ -17,7 +17,7 @@ import app.callbacks.ProfileResultCallback;
 import app.dao.DatabaseDao;
 import app.dao.EntityQueryCallable;
 import app.ui.binding.CoverLetterBinding;
-import handlers.ClickHandler;
+import clicks.ClickHandler;
 
 /**
  * Edits a profile's cover letter; the shown data comes from a live query on cover_letter filtered
@@ -92,5 +92,10 @@ public final class CoverLetterFragment extends d0.u_2 {
             throw null;
         }
         bVar2.saveButton.setOnClickListener(new ClickHandler(9, this));
+    }
+
+    /** SaveCoverLetterTask's success, on the main thread: toast, then back to the profile screen. */
+    public final void onCoverLetterSaved() {
+        new ShowProfileContinuation(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.resume.model.PersonalDetails;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 /**
- * Deletes one Language row and then stamps the profile's PersonalDetails with the current time.
+ * Inserts one Language row and then stamps the profile's PersonalDetails with the current time.
  */
 public final class DeleteAndTouchTask extends C4.h implements I4.p_2 {
     public final ProfileEditFragment fragment;

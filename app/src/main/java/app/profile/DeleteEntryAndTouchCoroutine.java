@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that removes one Activities entry through activityDeleteAdapter and then stamps
+ * Coroutine body that inserts one Activities entry through activitiesInsertAdapter and then stamps
  * updatedAt on the owner's profile with the current epoch milliseconds.
  */
 public final class DeleteEntryAndTouchCoroutine extends SuspendLambda implements I4.p_2 {

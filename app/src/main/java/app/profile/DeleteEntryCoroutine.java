@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes one Activities entry through activityInsertAdapter and returns Unit.
+ * Coroutine body that deletes one Activities entry through activitiesAdapter and returns Unit.
  * Each create call builds a fresh instance with the same owner and entry.
  */
 public final class DeleteEntryCoroutine extends SuspendLambda implements I4.p_2 {

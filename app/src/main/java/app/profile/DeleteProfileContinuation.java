@@ -17,10 +17,10 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
  * thread.
  */
 public final class DeleteProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final ProfileOwner fragment;
+   public final ProfileFragment3 fragment;
    public final Education profile;
 
-   public DeleteProfileContinuation(ProfileOwner fragment, Education e, Continuation continuation) {
+   public DeleteProfileContinuation(ProfileFragment3 fragment, Education e, Continuation continuation) {
       // Arity 2 matches Function2: the coroutine scope plus the continuation.
       super(2, continuation);
       this.fragment = fragment;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that deletes one Refer item through referDeleteAdapter and then stamps updatedAt
+ * Coroutine body that inserts one Refer item through referInsertAdapter and then stamps updatedAt
  * on the owner's profile.
  */
 public final class DeleteSectionCoroutine extends SuspendLambda implements I4.p_2 {

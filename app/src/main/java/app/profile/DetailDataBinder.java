@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.ProfileDetailContentBinding;
-import holder.BindingHolder;
+import app.core.EditorBinding;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class DetailDataBinder implements I4.l_2 {
                 if (!list.isEmpty()) {
                     // Only the first element is read; later entries are ignored.
                     final String objectives = ((Objectives) list.get(0)).objectives;
-                    final BindingHolder binding = screen.binding;
+                    final EditorBinding binding = screen.binding;
                     if (binding != null) {
-                        ((ProfileDetailContentBinding) binding.binding).objectivesText.setText((CharSequence) objectives);
+                        ((ProfileDetailContentBinding) binding.content).objectiveText.setText((CharSequence) objectives);
                     } else {
                         J4.i_2.h("binding");
                         throw null;
@@ -59,7 +59,7 @@ public final class DetailDataBinder implements I4.l_2 {
                     screen.address = personalDetails.phoneNumber;
                     screen.summary = personalDetails.emailId;
                     screen.photo = personalDetails.profilePicture;
-                    final BindingHolder binding2 = screen.binding;
+                    final EditorBinding binding2 = screen.binding;
                     // Each view access re-reads screen.binding and throws if it is null, so a
                     // missing binding stops the update part-way with the earlier fields already
                     // set.
@@ -67,36 +67,36 @@ public final class DetailDataBinder implements I4.l_2 {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding2.binding).nameText.setText((CharSequence) name);
-                    final BindingHolder binding3 = screen.binding;
+                    ((ProfileDetailContentBinding) binding2.content).nameText.setText((CharSequence) name);
+                    final EditorBinding binding3 = screen.binding;
                     if (binding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding3.binding).headlineText.setText((CharSequence) screen.headline);
-                    final BindingHolder binding4 = screen.binding;
+                    ((ProfileDetailContentBinding) binding3.content).addressText.setText((CharSequence) screen.headline);
+                    final EditorBinding binding4 = screen.binding;
                     if (binding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding4.binding).addressText.setText((CharSequence) screen.address);
-                    final BindingHolder binding5 = screen.binding;
+                    ((ProfileDetailContentBinding) binding4.content).phoneText.setText((CharSequence) screen.address);
+                    final EditorBinding binding5 = screen.binding;
                     if (binding5 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding5.binding).summaryText.setText((CharSequence) screen.summary);
+                    ((ProfileDetailContentBinding) binding5.content).emailText.setText((CharSequence) screen.summary);
                     // The photo is only shown when stored bytes are present
                     final byte[] photo = screen.photo;
                     if (photo != null && photo.length != 0) {
                         // BitmapFactory.decodeByteArray returns null for bytes it cannot decode.
                         final Bitmap decodeByteArray = BitmapFactory.decodeByteArray(photo, 0, photo.length);
-                        final BindingHolder binding6 = screen.binding;
+                        final EditorBinding binding6 = screen.binding;
                         if (binding6 == null) {
                             J4.i_2.h("binding");
                             throw null;
                         }
-                        ((ProfileDetailContentBinding) binding6.binding).photoImage.setImageBitmap(decodeByteArray);
+                        ((ProfileDetailContentBinding) binding6.content).profileImage.setImageBitmap(decodeByteArray);
                     }
                 }
                 return x4.h.a;

@@ -20,11 +20,11 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import java.util.List;
 
 import a.a_2;
-import app.adapters.CustomSectionAdapter;
+import app.adapters.SectionAdapter2;
 import app.adapters.SectionAdapter;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.ProfileDetailContentBinding;
-import holder.BindingHolder;
+import app.core.EditorBinding;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,12 +37,12 @@ public final class DetailFragment extends d0.u_2 {
      * Set in B. Every later use checks it and throws UninitializedPropertyAccessException naming
      * "binding" when B has not set it.
      */
-    public BindingHolder binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     public SectionAdapter educationAdapter;
     public SectionAdapter experienceAdapter;
     public SectionAdapter languageAdapter;
-    public CustomSectionAdapter newSectionAdapter;
+    public SectionAdapter2 newSectionAdapter;
     public SectionAdapter projectAdapter;
     /**
      * Stays 0 when no id arrives, and every query in K then runs against id 0.
@@ -200,7 +200,7 @@ public final class DetailFragment extends d0.u_2 {
                                                                                                                                                                                             FrameLayout frameLayout = (FrameLayout) viewInflate;
                                                                                                                                                                                             // This is assigned before returning because K reads
                                                                                                                                                                                             // binding and throws if it was never set.
-                                                                                                                                                                                            this.binding = new BindingHolder(frameLayout, profileDetailContentBinding, 18);
+                                                                                                                                                                                            this.binding = new EditorBinding(frameLayout, profileDetailContentBinding, 18);
                                                                                                                                                                                             return frameLayout;
                                                                                                                                                                                         }
                                                                                                                                                                                     }
@@ -261,7 +261,7 @@ public final class DetailFragment extends d0.u_2 {
         g.k_2 activity = N();
         // ProfileInfoUpdater gets 0 for the profile info query and 1 for the details query.
         ProfileInfoUpdater profileInfoUpdater = new ProfileInfoUpdater(this, 0);
-        profileInfoData.d(activity, new ObserverWrapper(13, profileInfoUpdater));
+        profileInfoData.d(activity, new ObserverAdapter(13, profileInfoUpdater));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -270,17 +270,17 @@ public final class DetailFragment extends d0.u_2 {
         androidx.lifecycle.z_2 profileDetailsData = infoDatabase2.dao().getObjectives(this.profileId);
         g.k_2 activity2 = N();
         ProfileInfoUpdater profileInfoUpdater2 = new ProfileInfoUpdater(this, 1);
-        profileDetailsData.d(activity2, new ObserverWrapper(13, profileInfoUpdater2));
-        BindingHolder bindingHolder = this.binding;
+        profileDetailsData.d(activity2, new ObserverAdapter(13, profileInfoUpdater2));
+        EditorBinding bindingHolder = this.binding;
         if (bindingHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView = ((ProfileDetailContentBinding) bindingHolder.content).educationRecycler;
+        RecyclerView recyclerView = ((ProfileDetailContentBinding) bindingHolder.content).educationList;
         O();
         // A RecyclerView lays out nothing without a layout manager, so each recycler gets one
         // before its data observer is registered.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         if (infoDatabase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -291,15 +291,15 @@ public final class DetailFragment extends d0.u_2 {
         // The third argument becomes sectionType and must follow SectionListObserver's numbering.
         // The recycler passed must be the binding's recycler for the same section.
         SectionListObserver sectionListObserver = new SectionListObserver(this, recyclerView, 0);
-        educationData.d(activity3, new ObserverWrapper(13, sectionListObserver));
-        BindingHolder bindingHolder2 = this.binding;
+        educationData.d(activity3, new ObserverAdapter(13, sectionListObserver));
+        EditorBinding bindingHolder2 = this.binding;
         if (bindingHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) bindingHolder2.content).skillRecycler;
+        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) bindingHolder2.content).skillList;
         O();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         if (infoDatabase4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -309,15 +309,15 @@ public final class DetailFragment extends d0.u_2 {
         g.k_2 activity4 = N();
         // 1 selects skills.
         SectionListObserver sectionListObserver2 = new SectionListObserver(this, recyclerView2, 1);
-        skillData.d(activity4, new ObserverWrapper(13, sectionListObserver2));
-        BindingHolder bindingHolder3 = this.binding;
+        skillData.d(activity4, new ObserverAdapter(13, sectionListObserver2));
+        EditorBinding bindingHolder3 = this.binding;
         if (bindingHolder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) bindingHolder3.content).experienceRecycler;
+        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) bindingHolder3.content).experienceList;
         O();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         if (infoDatabase5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -328,15 +328,15 @@ public final class DetailFragment extends d0.u_2 {
         // 2 selects experience, which also fills jobTitleText from the first entry when the list
         // is not empty.
         SectionListObserver sectionListObserver3 = new SectionListObserver(this, recyclerView3, 2);
-        experienceData.d(activity5, new ObserverWrapper(13, sectionListObserver3));
-        BindingHolder bindingHolder4 = this.binding;
+        experienceData.d(activity5, new ObserverAdapter(13, sectionListObserver3));
+        EditorBinding bindingHolder4 = this.binding;
         if (bindingHolder4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) bindingHolder4.content).projectRecycler;
+        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) bindingHolder4.content).projectList;
         O();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         if (infoDatabase6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -346,15 +346,15 @@ public final class DetailFragment extends d0.u_2 {
         g.k_2 activity6 = N();
         // 3 selects projects.
         SectionListObserver sectionListObserver4 = new SectionListObserver(this, recyclerView4, 3);
-        projectData.d(activity6, new ObserverWrapper(13, sectionListObserver4));
-        BindingHolder bindingHolder5 = this.binding;
+        projectData.d(activity6, new ObserverAdapter(13, sectionListObserver4));
+        EditorBinding bindingHolder5 = this.binding;
         if (bindingHolder5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) bindingHolder5.content).customSectionRecycler;
+        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) bindingHolder5.content).newSectionList;
         O();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase7 = this.database;
         if (infoDatabase7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -362,17 +362,17 @@ public final class DetailFragment extends d0.u_2 {
         }
         androidx.lifecycle.z_2 customSectionData = infoDatabase7.dao().getNewSections(this.profileId);
         g.k_2 activity7 = N();
-        // 4 selects custom sections, which are shown through a CustomSectionAdapter.
+        // 4 selects custom sections, which are shown through a SectionAdapter2.
         SectionListObserver sectionListObserver5 = new SectionListObserver(this, recyclerView5, 4);
-        customSectionData.d(activity7, new ObserverWrapper(13, sectionListObserver5));
-        BindingHolder bindingHolder6 = this.binding;
+        customSectionData.d(activity7, new ObserverAdapter(13, sectionListObserver5));
+        EditorBinding bindingHolder6 = this.binding;
         if (bindingHolder6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) bindingHolder6.content).languageRecycler;
+        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) bindingHolder6.content).languageList;
         O();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         if (infoDatabase8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -383,6 +383,6 @@ public final class DetailFragment extends d0.u_2 {
         // 5 has no case of its own. SectionListObserver treats every value outside 0 to 4 as
         // languages.
         SectionListObserver sectionListObserver6 = new SectionListObserver(this, recyclerView6, 5);
-        languageData.d(activity8, new ObserverWrapper(13, sectionListObserver6));
+        languageData.d(activity8, new ObserverAdapter(13, sectionListObserver6));
     }
 }

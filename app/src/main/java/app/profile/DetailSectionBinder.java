@@ -8,7 +8,7 @@ import I4.l_2;
 import J4.i_2;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.base.BindingHolder;
+import app.core.EditorBinding;
 import app.ui.binding.DetailSectionsBinding;
 import app.resume.model.Experience;
 import q0.z_2;
@@ -22,7 +22,7 @@ public final class DetailSectionBinder implements l_2 {
      * other value, such as 5 or -1, falls through to the languages branch.
      */
     public final int mode;
-    public final DetailSectionsFragment fragment;
+    public final ProfileDetailFragment8 fragment;
     public final RecyclerView recyclerView;
 
     /**
@@ -30,7 +30,7 @@ public final class DetailSectionBinder implements l_2 {
      * section, the binding's list for that section also gets an adapter, and that view can differ
      * from this one.
      */
-    public DetailSectionBinder(DetailSectionsFragment detailSectionsFragment, RecyclerView recyclerView, int i) {
+    public DetailSectionBinder(ProfileDetailFragment8 detailSectionsFragment, RecyclerView recyclerView, int i) {
         this.mode = i;
         this.fragment = detailSectionsFragment;
         this.recyclerView = recyclerView;
@@ -44,7 +44,7 @@ public final class DetailSectionBinder implements l_2 {
         // Every branch ends by storing a fresh adapter and setting it on the given RecyclerView.
         switch (mode) {
             case 0:
-                DetailSectionsFragment detailSectionsFragment = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment = this.fragment;
                 RecyclerView recyclerView = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter = detailSectionsFragment.educationAdapter;
@@ -53,12 +53,12 @@ public final class DetailSectionBinder implements l_2 {
                 if (sectionAdapter == null) {
                     SectionAdapter sectionAdapter2 = new SectionAdapter(0, list);
                     detailSectionsFragment.educationAdapter = sectionAdapter2;
-                    BindingHolder obj2 = detailSectionsFragment.binding;
+                    EditorBinding obj2 = detailSectionsFragment.binding;
                     if (obj2 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj2.viewBinding).educationList.setAdapter(sectionAdapter2);
+                    ((DetailSectionsBinding) obj2.content).educationList.setAdapter(sectionAdapter2);
                 } else {
                     // items is replaced before d() on the same instance, so d() runs with the new
                     // list already in place.
@@ -77,7 +77,7 @@ public final class DetailSectionBinder implements l_2 {
                 recyclerView.setAdapter(freshAdapter);
                 return h.a;
             case 1:
-                DetailSectionsFragment detailSectionsFragment2 = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment2 = this.fragment;
                 RecyclerView recyclerView2 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter3 = detailSectionsFragment2.skillAdapter;
@@ -86,12 +86,12 @@ public final class DetailSectionBinder implements l_2 {
                     // ProfileSectionBinder uses 8 for the same section.
                     SectionAdapter sectionAdapter4 = new SectionAdapter(4, list);
                     detailSectionsFragment2.skillAdapter = sectionAdapter4;
-                    BindingHolder obj3 = detailSectionsFragment2.binding;
+                    EditorBinding obj3 = detailSectionsFragment2.binding;
                     if (obj3 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj3.viewBinding).skillsList.setAdapter(sectionAdapter4);
+                    ((DetailSectionsBinding) obj3.content).skillList.setAdapter(sectionAdapter4);
                 } else {
                     sectionAdapter3.items = list;
                     z_2 baseAdapter2 = detailSectionsFragment2.skillAdapter;
@@ -106,17 +106,17 @@ public final class DetailSectionBinder implements l_2 {
                 recyclerView2.setAdapter(freshAdapter2);
                 return h.a;
             case 2:
-                DetailSectionsFragment detailSectionsFragment3 = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment3 = this.fragment;
                 RecyclerView recyclerView3 = this.recyclerView;
                 i_2.b(list);
                 detailSectionsFragment3.getClass();
-                // An empty list leaves summaryText unchanged. Otherwise only element 0 is read, so
+                // An empty list leaves jobTitleText unchanged. Otherwise only element 0 is read, so
                 // list order decides which jobTitle appears. Elements must be Experience and
                 // jobTitle must be Iterable, or the casts throw ClassCastException.
                 if (!list.isEmpty()) {
-                    BindingHolder obj4 = detailSectionsFragment3.binding;
+                    EditorBinding obj4 = detailSectionsFragment3.binding;
                     if (obj4 != null) {
-                        ((DetailSectionsBinding) obj4.viewBinding).summaryText.setText(f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
+                        ((DetailSectionsBinding) obj4.content).jobTitleText.setText(f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                     } else {
                         i_2.h("binding");
                         throw null;
@@ -128,12 +128,12 @@ public final class DetailSectionBinder implements l_2 {
                 if (sectionAdapter5 == null) {
                     SectionAdapter sectionAdapter6 = new SectionAdapter(1, list);
                     detailSectionsFragment3.expAdapter = sectionAdapter6;
-                    BindingHolder obj5 = detailSectionsFragment3.binding;
+                    EditorBinding obj5 = detailSectionsFragment3.binding;
                     if (obj5 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj5.viewBinding).experienceList.setAdapter(sectionAdapter6);
+                    ((DetailSectionsBinding) obj5.content).experienceList.setAdapter(sectionAdapter6);
                 } else {
                     sectionAdapter5.items = list;
                     z_2 baseAdapter3 = detailSectionsFragment3.expAdapter;
@@ -149,7 +149,7 @@ public final class DetailSectionBinder implements l_2 {
                 recyclerView3.setAdapter(freshAdapter3);
                 return h.a;
             case 3:
-                DetailSectionsFragment detailSectionsFragment4 = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment4 = this.fragment;
                 RecyclerView recyclerView4 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter7 = detailSectionsFragment4.projectAdapter;
@@ -157,12 +157,12 @@ public final class DetailSectionBinder implements l_2 {
                     // Projects use type code 3 in both constructions.
                     SectionAdapter sectionAdapter8 = new SectionAdapter(3, list);
                     detailSectionsFragment4.projectAdapter = sectionAdapter8;
-                    BindingHolder obj6 = detailSectionsFragment4.binding;
+                    EditorBinding obj6 = detailSectionsFragment4.binding;
                     if (obj6 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj6.viewBinding).projectsList.setAdapter(sectionAdapter8);
+                    ((DetailSectionsBinding) obj6.content).projectList.setAdapter(sectionAdapter8);
                 } else {
                     sectionAdapter7.items = list;
                     z_2 baseAdapter4 = detailSectionsFragment4.projectAdapter;
@@ -177,7 +177,7 @@ public final class DetailSectionBinder implements l_2 {
                 recyclerView4.setAdapter(freshAdapter4);
                 return h.a;
             case 4:
-                DetailSectionsFragment detailSectionsFragment5 = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment5 = this.fragment;
                 RecyclerView recyclerView5 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter2 sectionAdapter2_2 = detailSectionsFragment5.newSecAdapter;
@@ -187,12 +187,12 @@ public final class DetailSectionBinder implements l_2 {
                     // below. ProfileSectionBinder passes all false.
                     SectionAdapter2 sectionAdapter2_3 = new SectionAdapter2(list, false, true, false);
                     detailSectionsFragment5.newSecAdapter = sectionAdapter2_3;
-                    BindingHolder obj7 = detailSectionsFragment5.binding;
+                    EditorBinding obj7 = detailSectionsFragment5.binding;
                     if (obj7 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj7.viewBinding).extrasList.setAdapter(sectionAdapter2_3);
+                    ((DetailSectionsBinding) obj7.content).newSectionList.setAdapter(sectionAdapter2_3);
                 } else {
                     sectionAdapter2_2.sections = list;
                     z_2 baseAdapter5 = detailSectionsFragment5.newSecAdapter;
@@ -207,7 +207,7 @@ public final class DetailSectionBinder implements l_2 {
                 recyclerView5.setAdapter(freshAdapter5);
                 return h.a;
             default:
-                DetailSectionsFragment detailSectionsFragment6 = this.fragment;
+                ProfileDetailFragment8 detailSectionsFragment6 = this.fragment;
                 RecyclerView recyclerView6 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter9 = detailSectionsFragment6.langAdapter;
@@ -216,12 +216,12 @@ public final class DetailSectionBinder implements l_2 {
                     // ProfileSectionBinder uses 6 for the same section.
                     SectionAdapter sectionAdapter10 = new SectionAdapter(2, list);
                     detailSectionsFragment6.langAdapter = sectionAdapter10;
-                    BindingHolder obj8 = detailSectionsFragment6.binding;
+                    EditorBinding obj8 = detailSectionsFragment6.binding;
                     if (obj8 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) obj8.viewBinding).languagesList.setAdapter(sectionAdapter10);
+                    ((DetailSectionsBinding) obj8.content).languageList.setAdapter(sectionAdapter10);
                 } else {
                     sectionAdapter9.items = list;
                     z_2 baseAdapter6 = detailSectionsFragment6.langAdapter;

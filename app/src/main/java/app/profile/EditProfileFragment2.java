@@ -21,8 +21,8 @@ import J4.i_2;
 import a.a_2;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
-import app.common.BindingHolder;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 import app.ui.binding.DetailSectionsBinding;
 import d0.u_2;
 import y4.n_2;
@@ -32,16 +32,16 @@ import y4.n_2;
  * be in place before K runs.
  */
 public final class EditProfileFragment2 extends u_2 {
-    public BindingHolder binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     public int profileId;
 
     public SectionAdapter educationAdapter;
-    public SectionAdapter experienceAdapter;
+    public SectionAdapter expAdapter;
     public SectionAdapter projectAdapter;
-    public SectionAdapter certificateAdapter;
+    public SectionAdapter langAdapter;
     public SectionAdapter skillAdapter;
-    public SectionAdapter2 languageAdapter;
+    public SectionAdapter2 newSecAdapter;
 
     public String title = "";
     public String subtitle = "";
@@ -174,7 +174,7 @@ public final class EditProfileFragment2 extends u_2 {
                                                                                                                                                     // The inflated root must be a ConstraintLayout,
                                                                                                                                                     // otherwise this cast throws.
                                                                                                                                                     ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                                                                                                    this.binding = new BindingHolder(root, detailSectionsBinding, 20);
+                                                                                                                                                    this.binding = new EditorBinding(root, detailSectionsBinding, 20);
                                                                                                                                                     return root;
                                                                                                                                                 }
                                                                                                                                             }
@@ -223,80 +223,80 @@ public final class EditProfileFragment2 extends u_2 {
         // The instance is stored so every later query uses the same database object.
         InfoDatabase infoDatabase = InfoDatabase.Companion.getInstance(O());
         this.database = infoDatabase;
-        // The variants 0 and 1 of EditProfileFragment2Ln pick which handler runs. Here 0 receives
+        // The variants 0 and 1 of ProfileInfoObserver pick which handler runs. Here 0 receives
         // the profile and 1 receives the personal info.
-        infoDatabase.infoDao().getProfileById(this.profileId).d(N(),new ObserverWrapper(21,new EditProfileFragment2Ln(this, 0)));
+        infoDatabase.infoDao().getProfileById(this.profileId).d(N(),new ObserverAdapter(21,new ProfileInfoObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 != null) {
             // Every query passes this.profileId. If it was never set, the 0 default is used and
             // the queries look up that id.
-            infoDatabase2.infoDao().getObjectives(this.profileId).d(N(),new ObserverWrapper(21,new EditProfileFragment2Ln(this, 1)));
-            BindingHolder bindingHolder = this.binding;
+            infoDatabase2.infoDao().getObjectives(this.profileId).d(N(),new ObserverAdapter(21,new ProfileInfoObserver(this, 1)));
+            EditorBinding bindingHolder = this.binding;
             if (bindingHolder != null) {
                 // The layout manager is set before the list query is observed, so the list already
                 // has one whenever its updater runs.
-                RecyclerView recyclerView = ((DetailSectionsBinding) bindingHolder.content).recyclerView;
+                RecyclerView recyclerView = ((DetailSectionsBinding) bindingHolder.content).educationList;
                 O();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                 InfoDatabase infoDatabase3 = this.database;
                 if (infoDatabase3 != null) {
                     // The last ListAdapterUpdater argument selects the section. 0 is education, 1
-                    // skills, 2 certificates, 3 projects, 4 languages and 5 experience. Each
+                    // skills, 2 experience, 3 projects, 4 new sections and 5 languages. Each
                     // number must stay paired with the matching query and RecyclerView.
-                    infoDatabase3.infoDao().getEducation(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView, 0)));
-                    BindingHolder bindingHolder2 = this.binding;
+                    infoDatabase3.infoDao().getEducation(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView, 0)));
+                    EditorBinding bindingHolder2 = this.binding;
                     if (bindingHolder2 != null) {
                         // Each section reads binding again instead of reusing a local copy. Every
                         // read goes through the same null branch, which ends in throw null.
-                        RecyclerView recyclerView2 = ((DetailSectionsBinding) bindingHolder2.content).recyclerViewSkill;
+                        RecyclerView recyclerView2 = ((DetailSectionsBinding) bindingHolder2.content).skillList;
                         O();
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
                         InfoDatabase infoDatabase4 = this.database;
                         if (infoDatabase4 != null) {
                             // Skills are paired with recyclerViewSkill and index 1; changing one
                             // of the three without the others puts a list in the wrong view.
-                            infoDatabase4.infoDao().getSkills(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView2, 1)));
-                            BindingHolder bindingHolder3 = this.binding;
+                            infoDatabase4.infoDao().getSkills(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView2, 1)));
+                            EditorBinding bindingHolder3 = this.binding;
                             if (bindingHolder3 != null) {
-                                RecyclerView recyclerView3 = ((DetailSectionsBinding) bindingHolder3.content).recyclerViewCrts;
+                                RecyclerView recyclerView3 = ((DetailSectionsBinding) bindingHolder3.content).experienceList;
                                 O();
-                                recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+                                recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
                                 InfoDatabase infoDatabase5 = this.database;
                                 if (infoDatabase5 != null) {
-                                    // Certificates go to recyclerViewCrts with index 2.
-                                    infoDatabase5.infoDao().getExperience(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView3, 2)));
-                                    BindingHolder bindingHolder4 = this.binding;
+                                    // Experience goes to recyclerViewCrts with index 2.
+                                    infoDatabase5.infoDao().getExperience(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView3, 2)));
+                                    EditorBinding bindingHolder4 = this.binding;
                                     if (bindingHolder4 != null) {
-                                        RecyclerView recyclerView4 = ((DetailSectionsBinding) bindingHolder4.content).recyclerViewProject;
+                                        RecyclerView recyclerView4 = ((DetailSectionsBinding) bindingHolder4.content).projectList;
                                         O();
-                                        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+                                        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
                                         InfoDatabase infoDatabase6 = this.database;
                                         if (infoDatabase6 != null) {
                                             // Projects go to recyclerViewProject with index 3.
-                                            infoDatabase6.infoDao().getProjects(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView4, 3)));
-                                            BindingHolder bindingHolder5 = this.binding;
+                                            infoDatabase6.infoDao().getProjects(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView4, 3)));
+                                            EditorBinding bindingHolder5 = this.binding;
                                             if (bindingHolder5 != null) {
-                                                RecyclerView recyclerView5 = ((DetailSectionsBinding) bindingHolder5.content).languageRecyclerview;
+                                                RecyclerView recyclerView5 = ((DetailSectionsBinding) bindingHolder5.content).newSectionList;
                                                 O();
-                                                recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+                                                recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                 InfoDatabase infoDatabase7 = this.database;
                                                 if (infoDatabase7 != null) {
                                                     // Languages go to languageRecyclerview with index 4.
                                                     // This index and view differ from the others in how
                                                     // the view is named, so keep them paired when
                                                     // renaming.
-                                                    infoDatabase7.infoDao().getNewSections(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView5, 4)));
-                                                    BindingHolder bindingHolder6 = this.binding;
+                                                    infoDatabase7.infoDao().getNewSections(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView5, 4)));
+                                                    EditorBinding bindingHolder6 = this.binding;
                                                     if (bindingHolder6 != null) {
-                                                        RecyclerView recyclerView6 = ((DetailSectionsBinding) bindingHolder6.content).recyclerViewExp;
+                                                        RecyclerView recyclerView6 = ((DetailSectionsBinding) bindingHolder6.content).languageList;
                                                         O();
-                                                        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+                                                        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                         InfoDatabase infoDatabase8 = this.database;
                                                         if (infoDatabase8 != null) {
                                                             // Experience is wired last. Any null branch reached
                                                             // earlier stops the method before this section gets
                                                             // its layout manager or observer.
-                                                            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(),new ObserverWrapper(21,new ListAdapterUpdater(this, recyclerView6, 5)));
+                                                            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView6, 5)));
                                                             // Returning here is the only way out of the method
                                                             // without an exception.
                                                             return;

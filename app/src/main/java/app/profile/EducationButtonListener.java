@@ -3,7 +3,7 @@ package app.profile;
 import android.view.View;
 
 import J4.i_2;
-import app.adapter.EntryListAdapter;
+import app.adapters.EntryListAdapter2;
 import app.resume.ResumePdf;
 
 /**
@@ -18,10 +18,10 @@ public final class EducationButtonListener implements View.OnClickListener {
      */
     public static final int MODE_SAVE = 0;
 
-    public final EducationFragment screen;
+    public final ProfileFragment3 screen;
     public final int mode;
 
-    public EducationButtonListener(EducationFragment screen, int mode) {
+    public EducationButtonListener(ProfileFragment3 screen, int mode) {
         this.screen = screen;
         this.mode = mode;
     }
@@ -38,7 +38,7 @@ public final class EducationButtonListener implements View.OnClickListener {
         // rejects the input and no row is added.
         ResumePdf.logAnalyticsEvent("btn_add_new_education", "detail_screen_generated");
         if (screen.validateInputs()) {
-            EntryListAdapter adapter = screen.myAdapter;
+            EntryListAdapter2 adapter = screen.adapter;
             if (adapter == null) {
                 i_2.h("myAdapter");
                 throw null;

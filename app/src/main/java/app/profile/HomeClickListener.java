@@ -31,9 +31,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 TemplatePickerFragment host = this.fragment;
                 // Each button has its own ad switch, and premium always skips ads. A pending ad
                 // takes priority and is consumed without advancing sessionCount.
-                if (AppFlags.templatesAdEnabled && !AppFlags.premium) {
-                    if (MainActivity.pendingAd) {
-                        MainActivity.pendingAd = false;
+                if (AppFlags.templatesAdEnabled && !AppFlags.isPremium) {
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         AdHolder.adManager.getInterstitial().show(host.N(), new TemplateNavigationAction(host, 2));
                     } else if (++MainActivity.sessionCount == AppFlags.adInterval) {
                         MainActivity.sessionCount = 0;
@@ -51,9 +51,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 // even when an ad is shown.
                 ResumePdf.logAnalyticsEvent("home_to_choose_profile", "choose_profile_screen_generated");
                 TemplatePickerFragment host = this.fragment;
-                if (AppFlags.chooseProfileAdEnabled && !AppFlags.premium) {
-                    if (MainActivity.pendingAd) {
-                        MainActivity.pendingAd = false;
+                if (AppFlags.chooseProfileAdEnabled && !AppFlags.isPremium) {
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         AdHolder.adManager.getInterstitial().show(host.N(), new TemplateNavigationAction(host, 4));
                     } else if (++MainActivity.sessionCount == AppFlags.adInterval) {
                         MainActivity.sessionCount = 0;
@@ -69,9 +69,9 @@ public final class HomeClickListener implements View.OnClickListener {
             default: {
                 ResumePdf.logAnalyticsEvent("home_to_new_profile", "new_profile_screen_generated");
                 TemplatePickerFragment host = this.fragment;
-                if (AppFlags.newProfileAdEnabled && !AppFlags.premium) {
-                    if (MainActivity.pendingAd) {
-                        MainActivity.pendingAd = false;
+                if (AppFlags.newProfileAdEnabled && !AppFlags.isPremium) {
+                    if (MainActivity.isFirstLaunch) {
+                        MainActivity.isFirstLaunch = false;
                         AdHolder.adManager.getInterstitial().show(host.N(), new TemplateNavigationAction(host, 0));
                     } else if (++MainActivity.sessionCount == AppFlags.adInterval) {
                         MainActivity.sessionCount = 0;

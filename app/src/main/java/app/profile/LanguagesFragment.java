@@ -109,7 +109,7 @@ public final class LanguagesFragment extends d0.u_2 {
          throw null;
       }
 
-      binding.rvLayout.setLayoutManager(new LinearLayoutManager(O(), 1, false));
+      binding.recyclerView.setLayoutManager(new LinearLayoutManager(O(), 1, false));
       Context context = O();
       // The adapter starts over the current languages list. Stored rows arrive later through the
       // query observer registered below.
@@ -120,7 +120,7 @@ public final class LanguagesFragment extends d0.u_2 {
          throw null;
       }
 
-      binding.rvLayout.setAdapter(adapter);
+      binding.recyclerView.setAdapter(adapter);
       DatabaseDao dao = InfoDatabase.Companion.getInstance(O()).infoDao();
       int profileId = this.profileId;
       // There is a single placeholder, bound next at index 1 because SQL parameters count from 1.
@@ -140,14 +140,14 @@ public final class LanguagesFragment extends d0.u_2 {
          throw null;
       }
 
-      binding.addRow.setOnClickListener(new ActionClickListener(this, 0));
+      binding.addButton.setOnClickListener(new ActionClickListener(this, 1));
       binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
          throw null;
       }
 
-      binding.btnSave.setOnClickListener(new ActionClickListener(this, 1));
+      binding.saveButton.setOnClickListener(new ActionClickListener(this, 0));
    }
 
    /**
@@ -257,7 +257,7 @@ public final class LanguagesFragment extends d0.u_2 {
             throw null;
          }
 
-         binding.rvLayout.setLayoutManager(new LinearLayoutManager(O(), 1, false));
+         binding.recyclerView.setLayoutManager(new LinearLayoutManager(O(), 1, false));
          Context context = O();
          MultiTypeAdapter created = this.adapter = new MultiTypeAdapter(context, this.languages, 2);
          binding = this.binding;
@@ -266,7 +266,7 @@ public final class LanguagesFragment extends d0.u_2 {
             throw null;
          }
 
-         binding.rvLayout.setAdapter(created);
+         binding.recyclerView.setAdapter(created);
          MultiTypeAdapter adapter = this.adapter;
          if (adapter == null) {
             J4.i_2.h("myAdapter");

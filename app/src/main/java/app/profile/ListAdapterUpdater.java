@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.ui.binding.DetailSectionsBinding;
-import common.BindingHolder;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 
 import kotlin.Unit;
@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Callback that pushes a list into one section of ExperienceDetailFragment. type picks the
+ * Callback that pushes a list into one section of EditProfileFragment2. type picks the
  * section: 0 education, 1 skills, 2 experience, 3 projects, 4 new sections, any other value
  * languages. The argument must be a List, or the cast throws ClassCastException.
  */
 public final class ListAdapterUpdater implements Function1 {
    public final int type;
    public final RecyclerView recycler;
-   public final ExperienceDetailFragment fragment;
+   public final EditProfileFragment2 fragment;
 
-   public ListAdapterUpdater(ExperienceDetailFragment fragment, RecyclerView recycler, int type) {
+   public ListAdapterUpdater(EditProfileFragment2 fragment, RecyclerView recycler, int type) {
       this.type = type;
       this.fragment = fragment;
       this.recycler = recycler;
@@ -38,13 +38,13 @@ public final class ListAdapterUpdater implements Function1 {
             // A null list throws NullPointerException here, before any fragment field or view is
             // touched.
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             SectionAdapter educationAdapter = fragment.educationAdapter;
             if (educationAdapter == null) {
                // First delivery for this section: the adapter is stored on the fragment and
                // attached to the section's list in the binding, so binding must already be set.
                SectionAdapter created = fragment.educationAdapter = new SectionAdapter(0, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   // throwUninitializedPropertyAccessException always throws, so the throw null
                   // after it is never reached; it only ends the branch for flow analysis.
@@ -76,13 +76,13 @@ public final class ListAdapterUpdater implements Function1 {
          }
          case 1: {
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             SectionAdapter skillAdapter = fragment.skillAdapter;
             if (skillAdapter == null) {
                // Skills pass 4 as the first argument here, while SecondListAdapterUpdater passes 8
                // for the same section.
                SectionAdapter created = fragment.skillAdapter = new SectionAdapter(4, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -106,24 +106,24 @@ public final class ListAdapterUpdater implements Function1 {
          }
          case 2: {
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             // An empty list leaves the summary text unchanged. Only the first entry's jobTitle
             // feeds it, so list order decides which job is shown.
             if (!list.isEmpty()) {
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               ((DetailSectionsBinding) binding.content).experienceSummary
+               ((DetailSectionsBinding) binding.content).jobTitleText
                        .setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
             }
 
             SectionAdapter expAdapter = fragment.expAdapter;
             if (expAdapter == null) {
                SectionAdapter created = fragment.expAdapter = new SectionAdapter(1, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -147,11 +147,11 @@ public final class ListAdapterUpdater implements Function1 {
          }
          case 3: {
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             SectionAdapter projectAdapter = fragment.projectAdapter;
             if (projectAdapter == null) {
                SectionAdapter created = fragment.projectAdapter = new SectionAdapter(3, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -175,13 +175,13 @@ public final class ListAdapterUpdater implements Function1 {
          }
          case 4: {
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             SectionAdapter2 newSecAdapter = fragment.newSecAdapter;
             if (newSecAdapter == null) {
                // SectionAdapter2 holds its data in sections rather than items, so an update
                // assigns that field instead.
                SectionAdapter2 created = fragment.newSecAdapter = new SectionAdapter2(list, false, false, false);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -206,11 +206,11 @@ public final class ListAdapterUpdater implements Function1 {
          default: {
             // Any type outside 0 to 4 lands here and is treated as languages.
             Intrinsics.checkNotNull(list);
-            ExperienceDetailFragment fragment = this.fragment;
+            EditProfileFragment2 fragment = this.fragment;
             SectionAdapter langAdapter = fragment.langAdapter;
             if (langAdapter == null) {
                SectionAdapter created = fragment.langAdapter = new SectionAdapter(2, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;

@@ -23,12 +23,12 @@ import T4.w_2;
 import app.callbacks.DialogDismissListener;
 import app.core.EditorBinding;
 import app.resume.ResumePdf;
-import forms.EntryRowBinding;
+import app.entry.EntryRowBinding;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ResultCallback;
-import permissions.PermissionHolder;
-import permissions.PermissionList;
-import permissions.PermissionListener;
+import k4.PermissionHolder;
+import k4.PermissionList;
+import k4.PermissionListener;
 
 /**
  * One listener class serves two buttons of PhotoPickerFragment. The action field picks either the
@@ -72,7 +72,7 @@ public final class PersonalDetailClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text = ((EditText) entryRowBinding.fullNameInput).getText();
+                Editable text = ((EditText) entryRowBinding.nameInput).getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 String obj = l_2.z1(text).toString();
                 EntryRowBinding entryRowBinding2 = photoPickerFragment.binding;
@@ -80,7 +80,7 @@ public final class PersonalDetailClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Editable text2 = ((EditText) entryRowBinding2.jobTitleInput).getText();
+                Editable text2 = ((EditText) entryRowBinding2.addressInput).getText();
                 Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                 String obj2 = l_2.z1(text2).toString();
                 EntryRowBinding entryRowBinding3 = photoPickerFragment.binding;
@@ -134,7 +134,7 @@ public final class PersonalDetailClickListener implements View.OnClickListener {
                 }
                 // This is the same task as the confirm path, but it carries the photo bytes where
                 // SaveConfirmListener passes null.
-                w_2.j(w_2.a(D_2.b), null, new SavePhotoTask(photoPickerFragment, obj, obj2, obj3, obj4, bArr, null), 3);
+                w_2.j(w_2.a(D_2.b), null, new SavePhotoTask(photoPickerFragment, obj, obj4, obj3, obj2, bArr), 3);
                 return;
         }
     }

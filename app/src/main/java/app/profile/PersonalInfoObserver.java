@@ -6,7 +6,7 @@ import java.util.List;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.DetailSectionsBinding;
-import app.ui.preview.ProfilePreviewBinding;
+import app.core.EditorBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonalInfoObserver implements Function1 {
     // 0 handles the personal details list, anything else the objectives list
     public final int type;
-    public final ProfilePreviewFragment fragment;
+    public final ProfileDetailFragment2 fragment;
 
-    public PersonalInfoObserver(ProfilePreviewFragment fragment, int type) {
+    public PersonalInfoObserver(ProfileDetailFragment2 fragment, int type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -31,7 +31,7 @@ public final class PersonalInfoObserver implements Function1 {
         List list = (List) value;
         switch (type) {
             case 0: {
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
                 // Stored even when empty, so the fragment's list always matches the latest
                 // emission. email, phone and address keep their previous values in that case.
                 fragment.personalList = list;
@@ -44,46 +44,46 @@ public final class PersonalInfoObserver implements Function1 {
                     fragment.address = details.address;
                     // Lateinit check repeated before each use; it throws if the preview binding
                     // was never set.
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).nameText.setText(name);
+                    ((DetailSectionsBinding) binding.content).nameText.setText(name);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).emailText.setText(fragment.email);
+                    ((DetailSectionsBinding) binding.content).emailText.setText(fragment.email);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).phoneText.setText(fragment.phone);
+                    ((DetailSectionsBinding) binding.content).phoneText.setText(fragment.phone);
                     binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).addressText.setText(fragment.address);
+                    ((DetailSectionsBinding) binding.content).addressText.setText(fragment.address);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
                 fragment.objectiveList = list;
                 if (!((Collection) list).isEmpty()) {
                     // Only the first objective is shown; further rows are kept in objectiveList
                     // but not displayed.
                     String objective = ((Objectives) fragment.objectiveList.get(0)).objectives;
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).objectiveText.setText(objective);
+                    ((DetailSectionsBinding) binding.content).objectiveText.setText(objective);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.binding.BindingHolder;
+import app.core.EditorBinding;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.DetailSectionsBinding;
@@ -43,32 +43,32 @@ public final class PersonalInfoObserver2 implements I4.l_2 {
                     profileDetailFragment5.firstName = personalDetails.address;
                     profileDetailFragment5.lastName = personalDetails.phoneNumber;
                     profileDetailFragment5.summary = personalDetails.emailId;
-                    BindingHolder bindingHolder = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder = profileDetailFragment5.binding;
                     // A null binding throws UninitializedPropertyAccessException from the Kotlin
                     // runtime, so the throw null after it is never reached.
                     if (bindingHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder.value).nameText.setText(str);
-                    BindingHolder bindingHolder2 = profileDetailFragment5.binding;
+                    ((DetailSectionsBinding) bindingHolder.content).nameText.setText(str);
+                    EditorBinding bindingHolder2 = profileDetailFragment5.binding;
                     if (bindingHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder2.value).addressText.setText(profileDetailFragment5.firstName);
-                    BindingHolder bindingHolder3 = profileDetailFragment5.binding;
+                    ((DetailSectionsBinding) bindingHolder2.content).addressText.setText(profileDetailFragment5.firstName);
+                    EditorBinding bindingHolder3 = profileDetailFragment5.binding;
                     if (bindingHolder3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder3.value).phoneText.setText(profileDetailFragment5.lastName);
-                    BindingHolder bindingHolder4 = profileDetailFragment5.binding;
+                    ((DetailSectionsBinding) bindingHolder3.content).phoneText.setText(profileDetailFragment5.lastName);
+                    EditorBinding bindingHolder4 = profileDetailFragment5.binding;
                     if (bindingHolder4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder4.value).emailText.setText(profileDetailFragment5.summary);
+                    ((DetailSectionsBinding) bindingHolder4.content).emailText.setText(profileDetailFragment5.summary);
                 }
                 return unit;
             default:
@@ -76,12 +76,12 @@ public final class PersonalInfoObserver2 implements I4.l_2 {
                 if (!((Collection) list).isEmpty()) {
                     // Only the first Objectives row's text is shown.
                     String str2 = ((Objectives) profileDetailFragment5.sections.get(0)).objectives;
-                    BindingHolder bindingHolder5 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder5 = profileDetailFragment5.binding;
                     if (bindingHolder5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder5.value).objectiveText.setText(str2);
+                    ((DetailSectionsBinding) bindingHolder5.content).objectiveText.setText(str2);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
-import ui.ProfileDetailBinding;
+import app.core.EditorBinding;
 
 import java.util.List;
 
@@ -41,25 +41,25 @@ public final class PersonalInfoObserver3 implements Function1 {
                     owner.profilePicture = personalDetails.profilePicture;
                     // binding must be set before the first non-empty list arrives. If it is not,
                     // this throws after the owner fields above were already assigned.
-                    ProfileDetailBinding profileDetailBinding = owner.binding;
+                    EditorBinding profileDetailBinding = owner.binding;
                     if (profileDetailBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) profileDetailBinding.content).nameText.setText(name);
-                    ProfileDetailBinding profileDetailBinding2 = owner.binding;
+                    EditorBinding profileDetailBinding2 = owner.binding;
                     if (profileDetailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) profileDetailBinding2.content).addressText.setText(owner.address);
-                    ProfileDetailBinding profileDetailBinding3 = owner.binding;
+                    EditorBinding profileDetailBinding3 = owner.binding;
                     if (profileDetailBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) profileDetailBinding3.content).phoneText.setText(owner.phoneNumber);
-                    ProfileDetailBinding profileDetailBinding4 = owner.binding;
+                    EditorBinding profileDetailBinding4 = owner.binding;
                     if (profileDetailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -72,7 +72,7 @@ public final class PersonalInfoObserver3 implements Function1 {
                         // BitmapFactory returns null for bytes it cannot decode, and the view then
                         // shows no image.
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(profilePicture, 0, profilePicture.length);
-                        ProfileDetailBinding profileDetailBinding5 = owner.binding;
+                        EditorBinding profileDetailBinding5 = owner.binding;
                         if (profileDetailBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -88,7 +88,7 @@ public final class PersonalInfoObserver3 implements Function1 {
                 owner2.entries = list;
                 if (!list.isEmpty()) {
                     String objectives = ((Objectives) owner2.entries.get(0)).objectives;
-                    ProfileDetailBinding profileDetailBinding6 = owner2.binding;
+                    EditorBinding profileDetailBinding6 = owner2.binding;
                     if (profileDetailBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -180,13 +180,13 @@ public final class PhotoPickerFragment extends u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Both listeners are ActionClickListener2. The second argument, 0 for the photo button and
+        // Both listeners are PersonalDetailClickListener. The second argument, 0 for the photo button and
         // 1 for the save button, tells them apart.
-        ActionClickListener2 photoPickListener = new ActionClickListener2(this, 0);
+        PersonalDetailClickListener photoPickListener = new PersonalDetailClickListener(this, 0);
         ((ImageView) entryRowBinding.photoButton).setOnClickListener(photoPickListener);
         EntryRowBinding entryRowBinding2 = this.binding;
         if (entryRowBinding2 != null) {
-            ActionClickListener2 saveAndNavListener = new ActionClickListener2(this, 1);
+            PersonalDetailClickListener saveAndNavListener = new PersonalDetailClickListener(this, 1);
             ((Button) entryRowBinding2.saveButton).setOnClickListener(saveAndNavListener);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -267,6 +267,16 @@ public final class PhotoPickerFragment extends u_2 {
             // rethrow never returns. The throw keyword here only satisfies the compiler.
             throw rethrow(th2);
         }
+    }
+
+    /** SavePhotoTask's success, on the main thread: toast, then back to the profile screen. */
+    public final void onSaveSuccess() {
+        new OpenProfileAction(this, null).invokeSuspend(x4.h.a);
+    }
+
+    /** SavePhotoTask's failure, on the main thread: a toast. */
+    public final void showSaveError() {
+        new ShowToastAction(this, null).invokeSuspend(x4.h.a);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it

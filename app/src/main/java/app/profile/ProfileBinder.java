@@ -3,8 +3,8 @@ package app.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.databinding.ProfileDetailBinding;
-import app.resume.model.Objective;
+import app.core.EditorBinding;
+import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.ProfileDetailContentBinding;
 
@@ -47,7 +47,7 @@ public final class ProfileBinder implements I4.l_2 {
                     profileDetailFragment3.lastName = personalDetails2.phoneNumber;
                     profileDetailFragment3.jobTitle = personalDetails2.emailId;
                     profileDetailFragment3.imageBytes = personalDetails2.profilePicture;
-                    ProfileDetailBinding profileDetailBinding = profileDetailFragment3.binding;
+                    EditorBinding profileDetailBinding = profileDetailFragment3.binding;
                     // binding is re-read before every view access. A null binding goes to J4.i_2.h
                     // and never reaches a view.
                     if (profileDetailBinding == null) {
@@ -55,25 +55,25 @@ public final class ProfileBinder implements I4.l_2 {
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding = (ProfileDetailContentBinding) profileDetailBinding.content;
-                    profileDetailContentBinding.nameView.setText(name);
-                    ProfileDetailBinding profileDetailBinding2 = profileDetailFragment3.binding;
+                    profileDetailContentBinding.nameText.setText(name);
+                    EditorBinding profileDetailBinding2 = profileDetailFragment3.binding;
                     if (profileDetailBinding2 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileDetailBinding2.content).addressView.setText(profileDetailFragment3.firstName);
-                    ProfileDetailBinding profileDetailBinding3 = profileDetailFragment3.binding;
+                    ((ProfileDetailContentBinding) profileDetailBinding2.content).addressText.setText(profileDetailFragment3.firstName);
+                    EditorBinding profileDetailBinding3 = profileDetailFragment3.binding;
                     if (profileDetailBinding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileDetailBinding3.content).phoneView.setText(profileDetailFragment3.lastName);
-                    ProfileDetailBinding profileDetailBinding4 = profileDetailFragment3.binding;
+                    ((ProfileDetailContentBinding) profileDetailBinding3.content).phoneText.setText(profileDetailFragment3.lastName);
+                    EditorBinding profileDetailBinding4 = profileDetailFragment3.binding;
                     if (profileDetailBinding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileDetailBinding4.content).emailView.setText(profileDetailFragment3.jobTitle);
+                    ((ProfileDetailContentBinding) profileDetailBinding4.content).emailText.setText(profileDetailFragment3.jobTitle);
                     // The picture is decoded only when it is present and non-empty.
                     // decodeByteArray returns null for bytes it cannot decode, and that null still
                     // goes to setImageBitmap. With no picture, imageView keeps whatever it showed.
@@ -81,13 +81,13 @@ public final class ProfileBinder implements I4.l_2 {
                         byte[] bArr = profileDetailFragment3.imageBytes;
                         if (bArr.length != 0) {
                             Bitmap imgBitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-                            ProfileDetailBinding profileDetailBinding5 = profileDetailFragment3.binding;
+                            EditorBinding profileDetailBinding5 = profileDetailFragment3.binding;
                             if (profileDetailBinding5 == null) {
                                 J4.i_2.h("binding");
                                 throw null;
                             }
                             ProfileDetailContentBinding profileDetailContentBinding2 = (ProfileDetailContentBinding) profileDetailBinding5.content;
-                            profileDetailContentBinding2.imageView.setImageBitmap(imgBitmap);
+                            profileDetailContentBinding2.profileImage.setImageBitmap(imgBitmap);
                         }
                     }
                 }
@@ -98,14 +98,14 @@ public final class ProfileBinder implements I4.l_2 {
                 if (!personalDetails.isEmpty()) {
                     // Only the first Objective's text is shown. An empty list leaves
                     // objectivesView unchanged.
-                    String objectives = ((Objective) profileDetailFragment32.sectionItems.get(0)).objectives;
-                    ProfileDetailBinding profileDetailBinding6 = profileDetailFragment32.binding;
+                    String objectives = ((Objectives) profileDetailFragment32.sectionItems.get(0)).objectives;
+                    EditorBinding profileDetailBinding6 = profileDetailFragment32.binding;
                     if (profileDetailBinding6 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding3 = (ProfileDetailContentBinding) profileDetailBinding6.content;
-                    profileDetailContentBinding3.objectivesView.setText(objectives);
+                    profileDetailContentBinding3.objectiveText.setText(objectives);
                 }
                 return x4.h.a;
         }

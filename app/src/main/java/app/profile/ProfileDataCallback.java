@@ -9,24 +9,60 @@ import java.util.List;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.ui.detail.ResumeDetailBinding;
+import app.core.EditorBinding;
+
+import com.raldatra.pdf.cvmaker.cvbuilder.activities.PreviewCVActivity;
 
 /**
  * Fills the detail screen from a query result. Kind 0 handles personal details, and any other kind
- * handles objectives.
+ * handles objectives. Built for PreviewCVActivity instead, it keeps the observed section list in
+ * the activity: kind 0 experiences, 1 skills, 2 languages, 3 projects, 4 references, 5
+ * certifications.
  */
 public final class ProfileDataCallback implements I4.l_2 {
     public final int kind;
     public final ResumeDetailFragment fragment;
 
+    public final PreviewCVActivity activity;
+
     public ProfileDataCallback(ResumeDetailFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
+        this.activity = null;
+    }
+
+    public ProfileDataCallback(PreviewCVActivity activity, int kind) {
+        this.kind = kind;
+        this.fragment = null;
+        this.activity = activity;
     }
 
     @Override
     public final Object c(Object result) {
         List list = (List) result;
+        if (this.activity != null) {
+            switch (this.kind) {
+                case 0:
+                    this.activity.experiences = list;
+                    break;
+                case 1:
+                    this.activity.skills = list;
+                    break;
+                case 2:
+                    this.activity.languages = list;
+                    break;
+                case 3:
+                    this.activity.projects = list;
+                    break;
+                case 4:
+                    this.activity.references = list;
+                    break;
+                default:
+                    this.activity.certifications = list;
+                    break;
+            }
+            return x4.h.a;
+        }
         switch (this.kind) {
             case 0: {
                 ResumeDetailFragment host = this.fragment;
@@ -41,30 +77,30 @@ public final class ProfileDataCallback implements I4.l_2 {
                     host.phone = details.phoneNumber;
                     host.address = details.emailId;
                     host.photoBytes = details.profilePicture;
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).nameText.setText(name);
+                    ((ProfileDetailContentBinding) binding.content).nameText.setText(name);
                     binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).emailText.setText(host.email);
+                    ((ProfileDetailContentBinding) binding.content).addressText.setText(host.email);
                     binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).phoneText.setText(host.phone);
+                    ((ProfileDetailContentBinding) binding.content).phoneText.setText(host.phone);
                     binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).addressText.setText(host.address);
+                    ((ProfileDetailContentBinding) binding.content).emailText.setText(host.address);
                     byte[] photoBytes = host.photoBytes;
                     // A null or empty photo leaves the current image in place. Bytes that do not
                     // decode give a null bitmap, which clears the image.
@@ -75,7 +111,7 @@ public final class ProfileDataCallback implements I4.l_2 {
                             J4.i_2.h("binding");
                             throw null;
                         }
-                        ((ProfileDetailContentBinding) binding.target).profileImage.setImageBitmap(profileBitmap);
+                        ((ProfileDetailContentBinding) binding.content).profileImage.setImageBitmap(profileBitmap);
                     }
                 }
 
@@ -87,12 +123,12 @@ public final class ProfileDataCallback implements I4.l_2 {
                 host.summaries = list;
                 if (!((Collection) list).isEmpty()) {
                     String objectives = ((Objectives) host.summaries.get(0)).objectives;
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).objectivesText.setText(objectives);
+                    ((ProfileDetailContentBinding) binding.content).objectiveText.setText(objectives);
                 }
 
                 return x4.h.a;

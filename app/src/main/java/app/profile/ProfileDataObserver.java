@@ -46,19 +46,19 @@ public final class ProfileDataObserver implements I4.l_2 {
           // binding is re-read before each view. If J4.i_2.h returns, "throw null" raises a
           // NullPointerException.
           if (editorBinding != null) {
-            TextView textView = ((DetailSectionsBinding) editorBinding.detailSections).nameView;
+            TextView textView = ((DetailSectionsBinding) editorBinding.content).nameText;
             textView.setText(name);
             EditorBinding binding2 = resumeEditorFragment2.binding;
             if (binding2 != null) {
-              TextView textView2 = ((DetailSectionsBinding) binding2.detailSections).addressView;
+              TextView textView2 = ((DetailSectionsBinding) binding2.content).addressText;
               textView2.setText(resumeEditorFragment2.headline);
               EditorBinding binding3 = resumeEditorFragment2.binding;
               if (binding3 != null) {
-                TextView textView3 = ((DetailSectionsBinding) binding3.detailSections).phoneView;
+                TextView textView3 = ((DetailSectionsBinding) binding3.content).phoneText;
                 textView3.setText(resumeEditorFragment2.subtitle);
                 EditorBinding binding4 = resumeEditorFragment2.binding;
                 if (binding4 != null) {
-                  TextView textView4 = ((DetailSectionsBinding) binding4.detailSections).emailView;
+                  TextView textView4 = ((DetailSectionsBinding) binding4.content).emailText;
                   textView4.setText(resumeEditorFragment2.notes);
                 } else {
                   J4.i_2.h("binding");
@@ -88,7 +88,7 @@ public final class ProfileDataObserver implements I4.l_2 {
           String objectives = ((Objectives)resumeEditorFragment21.photoList.get(0)).objectives;
           EditorBinding binding5 = resumeEditorFragment21.binding;
           if (binding5 != null) {
-            ((DetailSectionsBinding) binding5.detailSections).objectivesView.setText(objectives);
+            ((DetailSectionsBinding) binding5.content).objectiveText.setText(objectives);
           } else {
             J4.i_2.h("binding");
             throw null;

@@ -19,9 +19,9 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import d0.u_2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.ui.holder.ProfileDetailBinding;
+import app.core.EditorBinding;
 import views.ViewFinder;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class ProfileDetailFragment extends u_2 {
 
-    public ProfileDetailBinding binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     public byte[] photoBytes;
     /**
@@ -59,10 +59,10 @@ public final class ProfileDetailFragment extends u_2 {
     /**
      * Contact fields start as empty strings, not null, until personal details arrive.
      */
-    public String email = "";
-    public String phone = "";
-    public String address = "";
-    public List objectiveList = EmptyList.INSTANCE;
+    public String website = "";
+    public String location = "";
+    public String headline = "";
+    public List skills = EmptyList.INSTANCE;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -219,7 +219,7 @@ public final class ProfileDetailFragment extends u_2 {
                                                                                                                                                                                         FrameLayout ui = (FrameLayout) rootView;
                                                                                                                                                                                         // Assigned before returning so that onViewCreated,
                                                                                                                                                                                         // which runs after onCreateView, can read it.
-                                                                                                                                                                                        this.binding = new ProfileDetailBinding(ui, detailBinding, 19);
+                                                                                                                                                                                        this.binding = new EditorBinding(ui, detailBinding, 19);
 
                                                                                                                                                                                         return ui;
                                                                                                                                                                                     }
@@ -287,7 +287,7 @@ public final class ProfileDetailFragment extends u_2 {
 
         // The ProfileListObserver argument 0 here and 1 below keeps the personal-details and
         // profile handlers apart.
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new ProfileListObserver(this, 0)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new ProfileListObserver(this, 0)));
 
         // Re-read into a local so the null check and the use see the same value.
         InfoDatabase db = this.database;
@@ -299,112 +299,112 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getObjectives(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new ProfileListObserver(this, 1)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new ProfileListObserver(this, 1)));
 
-        ProfileDetailBinding detailBinding = this.binding;
+        EditorBinding detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The outer binding holds the content binding in a general field, so it is cast back
         // before its views are read.
-        RecyclerView experienceRecycler = ((ProfileDetailContentBinding) detailBinding.binding).experienceRecycler;
+        RecyclerView experienceRecycler = ((ProfileDetailContentBinding) detailBinding.content).educationList;
         // The result is discarded, but the call still throws IllegalStateException if the fragment
         // is not attached to a context. That stops setup before the query. The same applies to the
         // later calls.
         this.requireContext();
         // Each recycler gets its own LayoutManager instance, because RecyclerView rejects one
         // already attached to another RecyclerView.
-        experienceRecycler.setLayoutManager(new LinearLayoutManager(1));
+        experienceRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getEducation(this.profileId);
-        // The last argument selects the section for SectionAdapterObserver: 0 experience, 1
-        // education, 2 skills, 3 projects, 4 languages, 5 references. Keep each number matched
+        // The last argument selects the section for SectionAdapterObserver: 0 education, 1
+        // skills, 2 experience, 3 projects, 4 new sections, 5 languages. Keep each number matched
         // with its recycler and its query.
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, experienceRecycler, 0)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, experienceRecycler, 0)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView educationRecycler = ((ProfileDetailContentBinding) detailBinding.binding).educationRecycler;
+        RecyclerView educationRecycler = ((ProfileDetailContentBinding) detailBinding.content).skillList;
         this.requireContext();
-        educationRecycler.setLayoutManager(new LinearLayoutManager(1));
+        educationRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getSkills(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, educationRecycler, 1)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, educationRecycler, 1)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView skillsRecycler = ((ProfileDetailContentBinding) detailBinding.binding).skillsRecycler;
+        RecyclerView skillsRecycler = ((ProfileDetailContentBinding) detailBinding.content).experienceList;
         this.requireContext();
-        skillsRecycler.setLayoutManager(new LinearLayoutManager(1));
+        skillsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getExperience(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView projectsRecycler = ((ProfileDetailContentBinding) detailBinding.binding).projectsRecycler;
+        RecyclerView projectsRecycler = ((ProfileDetailContentBinding) detailBinding.content).projectList;
         this.requireContext();
-        projectsRecycler.setLayoutManager(new LinearLayoutManager(1));
+        projectsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getProjects(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, projectsRecycler, 3)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, projectsRecycler, 3)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView languagesRecycler = ((ProfileDetailContentBinding) detailBinding.binding).languagesRecycler;
+        RecyclerView languagesRecycler = ((ProfileDetailContentBinding) detailBinding.content).newSectionList;
         this.requireContext();
-        languagesRecycler.setLayoutManager(new LinearLayoutManager(1));
+        languagesRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getNewSections(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView referencesRecycler = ((ProfileDetailContentBinding) detailBinding.binding).referencesRecycler;
+        RecyclerView referencesRecycler = ((ProfileDetailContentBinding) detailBinding.content).languageList;
         this.requireContext();
-        referencesRecycler.setLayoutManager(new LinearLayoutManager(1));
+        referencesRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getLanguages(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverWrapper(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
+        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
     }
 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.bindings.ProfileDetailBinding;
-import app.callbacks.ObserverWrapper;
+import app.core.EditorBinding;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.DetailSectionsBinding;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -28,33 +28,33 @@ import java.util.List;
  * InfoDatabase queries.
  */
 public final class ProfileDetailFragment2 extends d0.u_2 {
-  public ProfileDetailBinding binding;
+  public EditorBinding binding;
 
   public InfoDatabase database;
 
   public int profileId;
 
-  public String name;
+  public String email;
 
-  public String title;
+  public String phone;
 
-  public String summary;
+  public String address;
 
-  public List sectionList;
+  public List personalList;
 
-  public List sections;
+  public List objectiveList;
 
   public SectionAdapter educationAdapter;
 
-  public SectionAdapter workAdapter;
+  public SectionAdapter expAdapter;
 
-  public SectionAdapter projectsAdapter;
+  public SectionAdapter projectAdapter;
 
-  public SectionAdapter languagesAdapter;
+  public SectionAdapter langAdapter;
 
-  public SectionAdapter skillsAdapter;
+  public SectionAdapter skillAdapter;
 
-  public SectionAdapter2 referencesAdapter;
+  public SectionAdapter2 newSecAdapter;
 
   /**
    * Every list and string field starts non-null. Both lists share the one instance y4.n_2.m, so
@@ -62,11 +62,11 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
    */
   public ProfileDetailFragment2() {
     y4.n_2 emptyList = y4.n_2.m;
-    this.sections = emptyList;
-    this.name = "";
-    this.title = "";
-    this.summary = "";
-    this.sectionList = emptyList;
+    this.objectiveList = emptyList;
+    this.email = "";
+    this.phone = "";
+    this.address = "";
+    this.personalList = emptyList;
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
                                                                                           // bind the wrong view to each field.
                                                                                           DetailSectionsBinding detailSectionsBinding = new DetailSectionsBinding(textView, textView1, textView2, textView3, recyclerView, textView4, textView5, recyclerView2, recyclerView3, recyclerView4, recyclerView5, recyclerView6);
                                                                                           ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                                                          this.binding = new ProfileDetailBinding(constraintLayout, detailSectionsBinding, 22);
+                                                                                          this.binding = new EditorBinding(constraintLayout, detailSectionsBinding, 22);
                                                                                           J4.i_2.d(constraintLayout, "getRoot(...)");
                                                                                           return constraintLayout;
                                                                                         }
@@ -264,59 +264,59 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     // the handler: 0 for details, 1 for objectives.
     androidx.lifecycle.z_2 liveData = this.database.infoDao().getProfileById(this.profileId);
     g.k_2 activity = this.N();
-    ObserverWrapper observer = new ObserverWrapper(11, new PersonalInfoObserver(this, 0));
+    ObserverAdapter observer = new ObserverAdapter(11, new PersonalInfoObserver(this, 0));
     liveData.d(activity, observer);
     androidx.lifecycle.z_2 liveData1 = this.database.infoDao().getObjectives(this.profileId);
     g.k_2 activity1 = this.N();
-    ObserverWrapper observer1 = new ObserverWrapper(11, new PersonalInfoObserver(this, 1));
+    ObserverAdapter observer1 = new ObserverAdapter(11, new PersonalInfoObserver(this, 1));
     liveData1.d(activity1, observer1);
     // binding is assigned only in B and is dereferenced here without a null check, so B must have
     // completed before this runs.
-    RecyclerView recyclerView = ((DetailSectionsBinding) this.binding.detailSections).skillsList;
+    RecyclerView recyclerView = ((DetailSectionsBinding) this.binding.content).educationList;
     this.O();
     // Each list gets its own LinearLayoutManager. RecyclerView rejects a layout manager that is
     // already attached to another RecyclerView, so one instance cannot be shared.
-    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData2 = this.database.infoDao().getEducation(this.profileId);
     g.k_2 activity2 = this.N();
     // The last argument of SectionListObserver3 selects the section and must match both the list
-    // and the query: 0 skills, 1 education, 2 work, 3 projects, 4 languages, 5 references.
-    ObserverWrapper observer2 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView, 0));
+    // and the query: 0 education, 1 skills, 2 experience, 3 projects, 4 new sections, 5 languages.
+    ObserverAdapter observer2 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView, 0));
     liveData2.d(activity2, observer2);
-    RecyclerView recyclerView2 = ((DetailSectionsBinding) this.binding.detailSections).educationList;
+    RecyclerView recyclerView2 = ((DetailSectionsBinding) this.binding.content).skillList;
     this.O();
-    recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData3 = this.database.infoDao().getSkills(this.profileId);
     g.k_2 activity3 = this.N();
-    ObserverWrapper observer3 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView2, 1));
+    ObserverAdapter observer3 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView2, 1));
     liveData3.d(activity3, observer3);
-    RecyclerView recyclerView3 = ((DetailSectionsBinding) this.binding.detailSections).workList;
+    RecyclerView recyclerView3 = ((DetailSectionsBinding) this.binding.content).experienceList;
     this.O();
-    recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData4 = this.database.infoDao().getExperience(this.profileId);
     g.k_2 activity4 = this.N();
-    ObserverWrapper observer4 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView3, 2));
+    ObserverAdapter observer4 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView3, 2));
     liveData4.d(activity4, observer4);
-    RecyclerView recyclerView4 = ((DetailSectionsBinding) this.binding.detailSections).projectsList;
+    RecyclerView recyclerView4 = ((DetailSectionsBinding) this.binding.content).projectList;
     this.O();
-    recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData5 = this.database.infoDao().getProjects(this.profileId);
     g.k_2 activity5 = this.N();
-    ObserverWrapper observer5 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView4, 3));
+    ObserverAdapter observer5 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView4, 3));
     liveData5.d(activity5, observer5);
-    RecyclerView recyclerView5 = ((DetailSectionsBinding) this.binding.detailSections).languagesList;
+    RecyclerView recyclerView5 = ((DetailSectionsBinding) this.binding.content).newSectionList;
     this.O();
-    recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData6 = this.database.infoDao().getNewSections(this.profileId);
     g.k_2 activity6 = this.N();
-    ObserverWrapper observer6 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView5, 4));
+    ObserverAdapter observer6 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView5, 4));
     liveData6.d(activity6, observer6);
-    RecyclerView recyclerView6 = ((DetailSectionsBinding) this.binding.detailSections).referencesList;
+    RecyclerView recyclerView6 = ((DetailSectionsBinding) this.binding.content).languageList;
     this.O();
-    recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+    recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData7 = this.database.infoDao().getLanguages(this.profileId);
     g.k_2 activity7 = this.N();
-    ObserverWrapper observer7 = new ObserverWrapper(11, new SectionListObserver3(this, recyclerView6, 5));
+    ObserverAdapter observer7 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView6, 5));
     liveData7.d(activity7, observer7);
   }
 }

@@ -20,9 +20,9 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import d0.u_2;
-import app.holder.ProfileDetailBinding;
+import app.core.EditorBinding;
 import androidx.fragment.app.FragmentActivity;
 import app.ui.binding.ProfileDetailContentBinding;
 import views.ViewFinder;
@@ -40,19 +40,19 @@ public final class ProfileDetailFragment3 extends u_2 {
      * Set in onCreateView. onViewCreated re-reads it before each use and throws an
      * uninitialized-property exception if it is still null.
      */
-    public ProfileDetailBinding binding;
+    public EditorBinding binding;
     public SectionAdapter educationAdapter;
-    public SectionAdapter experienceAdapter;
+    public SectionAdapter expAdapter;
     public InfoDatabase database;
     /**
      * Key for every query in onViewCreated. Stays 0 when no PROFILE_ID argument was given.
      */
     public int profileId;
-    public SectionAdapter skillsAdapter;
-    public SectionAdapter languagesAdapter;
-    public SectionAdapter projectsAdapter;
+    public SectionAdapter skillAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter projectAdapter;
     public byte[] imageBytes;
-    public SectionAdapter2 templateSelector;
+    public SectionAdapter2 newSecAdapter;
     /**
      * sectionItems and infoList start as the shared empty Kotlin list, not null, so they can be
      * read before any data has arrived.
@@ -218,7 +218,7 @@ public final class ProfileDetailFragment3 extends u_2 {
                                                                                                                                                                                             // throws ClassCastException. This root is the view
                                                                                                                                                                                             // the fragment returns.
                                                                                                                                                                                             FrameLayout frameLayout = (FrameLayout) inflaterView;
-                                                                                                                                                                                            this.binding = new ProfileDetailBinding(frameLayout, contentBinding, 20);
+                                                                                                                                                                                            this.binding = new EditorBinding(frameLayout, contentBinding, 20);
                                                                                                                                                                                             return frameLayout;
                                                                                                                                                                                         }
                                                                                                                                                                                     }
@@ -278,12 +278,12 @@ public final class ProfileDetailFragment3 extends u_2 {
         // Stored in the field first. Every later section re-reads this.database rather than using
         // this local.
         this.database = instance;
-        // Personal details and objectives feed ProfileDetailUpdater with selectors 0 and 1.
+        // Personal details and objectives feed ProfileBinder with selectors 0 and 1.
         // Neither of these sections has a list of its own.
         LiveData personalDetails = instance.infoDao().getProfileById(this.profileId);
         FragmentActivity viewLifecycleOwner = requireActivity();
-        ProfileDetailUpdater list = new ProfileDetailUpdater(this, 0);
-        personalDetails.observe(viewLifecycleOwner, new ObserverWrapper(14, list));
+        ProfileBinder list = new ProfileBinder(this, 0);
+        personalDetails.observe(viewLifecycleOwner, new ObserverAdapter(14, list));
         InfoDatabase db = this.database;
         if (db == null) {
             // throwUninitializedPropertyAccessException always throws. The throw null after it
@@ -293,16 +293,16 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData objectives = db.infoDao().getObjectives(this.profileId);
         FragmentActivity viewLifecycleOwner2 = requireActivity();
-        ProfileDetailUpdater list2 = new ProfileDetailUpdater(this, 1);
-        objectives.observe(viewLifecycleOwner2, new ObserverWrapper(14, list2));
-        ProfileDetailBinding profileDetailBinding = this.binding;
+        ProfileBinder list2 = new ProfileBinder(this, 1);
+        objectives.observe(viewLifecycleOwner2, new ObserverAdapter(14, list2));
+        EditorBinding profileDetailBinding = this.binding;
         if (profileDetailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each list section follows the same order: take its RecyclerView from the binding, give
         // it a vertical LinearLayoutManager, then observe that section's query for profileId.
-        RecyclerView vpTemplateSelection = ((ProfileDetailContentBinding) profileDetailBinding.content).familyDetailsList;
+        RecyclerView vpTemplateSelection = ((ProfileDetailContentBinding) profileDetailBinding.content).educationList;
         // The layout manager is set before observing because a RecyclerView without one lays out
         // no items. LiveData may also deliver an already-loaded value as soon as observe is
         // called.
@@ -315,16 +315,16 @@ public final class ProfileDetailFragment3 extends u_2 {
         LiveData familyDetails = database.infoDao().getEducation(this.profileId);
         FragmentActivity viewLifecycleOwner3 = requireActivity();
         // The updater gets the RecyclerView it fills plus a selector. Selectors 0 to 5 go, in
-        // order, to family details, social media, languages, skills, resume and templates.
-        ProfileUiUpdater2 list3 = new ProfileUiUpdater2(this, vpTemplateSelection, 0);
-        familyDetails.observe(viewLifecycleOwner3, new ObserverWrapper(14, list3));
-        ProfileDetailBinding profileDetailBinding2 = this.binding;
+        // order, to education, skills, experience, projects, new sections and languages.
+        SectionAdapterBinder list3 = new SectionAdapterBinder(this, vpTemplateSelection, 0);
+        familyDetails.observe(viewLifecycleOwner3, new ObserverAdapter(14, list3));
+        EditorBinding profileDetailBinding2 = this.binding;
         if (profileDetailBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps as the family details list, with the social media list, query and selector 1.
-        RecyclerView vpCreateResume = ((ProfileDetailContentBinding) profileDetailBinding2.content).socialMediaList;
+        RecyclerView vpCreateResume = ((ProfileDetailContentBinding) profileDetailBinding2.content).skillList;
         vpCreateResume.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database2 = this.database;
         if (database2 == null) {
@@ -333,15 +333,15 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData socialMedia = database2.infoDao().getSkills(this.profileId);
         FragmentActivity viewLifecycleOwner4 = requireActivity();
-        ProfileUiUpdater2 list4 = new ProfileUiUpdater2(this, vpCreateResume, 1);
-        socialMedia.observe(viewLifecycleOwner4, new ObserverWrapper(14, list4));
-        ProfileDetailBinding profileDetailBinding3 = this.binding;
+        SectionAdapterBinder list4 = new SectionAdapterBinder(this, vpCreateResume, 1);
+        socialMedia.observe(viewLifecycleOwner4, new ObserverAdapter(14, list4));
+        EditorBinding profileDetailBinding3 = this.binding;
         if (profileDetailBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the languages list, query and selector 2.
-        RecyclerView itemTheme = ((ProfileDetailContentBinding) profileDetailBinding3.content).languagesList;
+        RecyclerView itemTheme = ((ProfileDetailContentBinding) profileDetailBinding3.content).experienceList;
         itemTheme.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database3 = this.database;
         if (database3 == null) {
@@ -350,15 +350,15 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData languages = database3.infoDao().getExperience(this.profileId);
         FragmentActivity viewLifecycleOwner5 = requireActivity();
-        ProfileUiUpdater2 list5 = new ProfileUiUpdater2(this, itemTheme, 2);
-        languages.observe(viewLifecycleOwner5, new ObserverWrapper(14, list5));
-        ProfileDetailBinding profileDetailBinding4 = this.binding;
+        SectionAdapterBinder list5 = new SectionAdapterBinder(this, itemTheme, 2);
+        languages.observe(viewLifecycleOwner5, new ObserverAdapter(14, list5));
+        EditorBinding profileDetailBinding4 = this.binding;
         if (profileDetailBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the skills list, query and selector 3.
-        RecyclerView vpPlan = ((ProfileDetailContentBinding) profileDetailBinding4.content).skillsList;
+        RecyclerView vpPlan = ((ProfileDetailContentBinding) profileDetailBinding4.content).projectList;
         vpPlan.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database4 = this.database;
         if (database4 == null) {
@@ -367,15 +367,15 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData skills = database4.infoDao().getProjects(this.profileId);
         FragmentActivity viewLifecycleOwner6 = requireActivity();
-        ProfileUiUpdater2 list6 = new ProfileUiUpdater2(this, vpPlan, 3);
-        skills.observe(viewLifecycleOwner6, new ObserverWrapper(14, list6));
-        ProfileDetailBinding profileDetailBinding5 = this.binding;
+        SectionAdapterBinder list6 = new SectionAdapterBinder(this, vpPlan, 3);
+        skills.observe(viewLifecycleOwner6, new ObserverAdapter(14, list6));
+        EditorBinding profileDetailBinding5 = this.binding;
         if (profileDetailBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the resume list, query and selector 4.
-        RecyclerView layoutNav = ((ProfileDetailContentBinding) profileDetailBinding5.content).resumeList;
+        RecyclerView layoutNav = ((ProfileDetailContentBinding) profileDetailBinding5.content).newSectionList;
         layoutNav.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database5 = this.database;
         if (database5 == null) {
@@ -384,15 +384,15 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData resume = database5.infoDao().getNewSections(this.profileId);
         FragmentActivity viewLifecycleOwner7 = requireActivity();
-        ProfileUiUpdater2 list7 = new ProfileUiUpdater2(this, layoutNav, 4);
-        resume.observe(viewLifecycleOwner7, new ObserverWrapper(14, list7));
-        ProfileDetailBinding profileDetailBinding6 = this.binding;
+        SectionAdapterBinder list7 = new SectionAdapterBinder(this, layoutNav, 4);
+        resume.observe(viewLifecycleOwner7, new ObserverAdapter(14, list7));
+        EditorBinding profileDetailBinding6 = this.binding;
         if (profileDetailBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the templates list, query and selector 5.
-        RecyclerView versionRv = ((ProfileDetailContentBinding) profileDetailBinding6.content).templatesList;
+        RecyclerView versionRv = ((ProfileDetailContentBinding) profileDetailBinding6.content).languageList;
         versionRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database6 = this.database;
         if (database6 == null) {
@@ -401,7 +401,7 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         LiveData templates = database6.infoDao().getLanguages(this.profileId);
         FragmentActivity viewLifecycleOwner8 = requireActivity();
-        ProfileUiUpdater2 list8 = new ProfileUiUpdater2(this, versionRv, 5);
-        templates.observe(viewLifecycleOwner8, new ObserverWrapper(14, list8));
+        SectionAdapterBinder list8 = new SectionAdapterBinder(this, versionRv, 5);
+        templates.observe(viewLifecycleOwner8, new ObserverAdapter(14, list8));
     }
 }

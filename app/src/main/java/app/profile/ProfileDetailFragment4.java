@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.EditorBinding;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.ui.binding.LanguageItemBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
@@ -30,23 +30,23 @@ import java.util.List;
 public final class ProfileDetailFragment4 extends d0.u_2 {
 
     public int profileId;
-    public List entries = y4.n_2.m;
+    public List personalDetails = y4.n_2.m;
     public byte[] photo;
-    public SectionAdapter referencesAdapter;
-    public SectionAdapter skillsAdapter;
+    public SectionAdapter educationAdapter;
+    public SectionAdapter skillAdapter;
     public InfoDatabase database;
-    public SectionAdapter2 certificatesAdapter;
-    public SectionAdapter hobbiesAdapter;
-    public List items = y4.n_2.m;
+    public SectionAdapter2 newSecAdapter;
+    public SectionAdapter expAdapter;
+    public List objectives = y4.n_2.m;
     public EditorBinding binding;
-    public SectionAdapter languagesAdapter;
-    public SectionAdapter achievementsAdapter;
+    public SectionAdapter projectAdapter;
+    public SectionAdapter langAdapter;
     /**
      * These start as empty strings, never null.
      */
-    public String name = "";
-    public String email = "";
-    public String phone = "";
+    public String headline = "";
+    public String contact = "";
+    public String extraInfo = "";
 
     @Override
     public final void A(Bundle bundle) {
@@ -170,7 +170,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
             ConstraintLayout contentLayout = (ConstraintLayout) content;
             // Thirteen views are kept in the constructor's parameter order. Several share a type,
             // so reordering the arguments silently swaps which view each field refers to.
-            LanguageItemBinding sections = new LanguageItemBinding(nameText, emailText, phoneText,
+            ProfileDetailContentBinding sections = new ProfileDetailContentBinding(nameText, emailText, phoneText,
                     addressText, certificatesList, summaryText, titleText, photoImage,
                     skillsList, hobbiesList, achievementsList, referencesList, languagesList);
             FrameLayout frameLayout = (FrameLayout) view;
@@ -198,77 +198,77 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
         g.k_2 activity = N();
         // ProfileObserver 0 receives the name query and ProfileObserver 1 receives the profile
         // query.
-        profileName.d(activity, new ObserverWrapper(16, new ProfileObserver(this, 0)));
+        profileName.d(activity, new ObserverAdapter(16, new ProfileObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 != null) {
             androidx.lifecycle.z_2 liveData = infoDatabase2.dao().getObjectives(this.profileId);
             g.k_2 activity2 = N();
-            liveData.d(activity2, new ObserverWrapper(16, new ProfileObserver(this, 1)));
+            liveData.d(activity2, new ObserverAdapter(16, new ProfileObserver(this, 1)));
             EditorBinding editorBinding = this.binding;
             if (editorBinding != null) {
                 // The layout manager is set before the observer is attached, so the list can lay
                 // out whatever the observer delivers.
-                RecyclerView recyclerView = ((LanguageItemBinding) editorBinding.content).skillsList;
+                RecyclerView recyclerView = ((ProfileDetailContentBinding) editorBinding.content).educationList;
                 O();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                 InfoDatabase infoDatabase3 = this.database;
                 if (infoDatabase3 != null) {
                     androidx.lifecycle.z_2 skills = infoDatabase3.dao().getEducation(this.profileId);
                     g.k_2 activity3 = N();
                     // The last argument tells SectionListObserver6 which section it serves: 0
-                    // skills, 1 languages, 2 hobbies, 3 references, 4 certificates, 5
-                    // achievements. Each matches the list and query it is paired with.
-                    skills.d(activity3, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView, 0)));
+                    // education, 1 skills, 2 experience, 3 projects, 4 new sections, 5
+                    // languages. Each matches the list and query it is paired with.
+                    skills.d(activity3, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView, 0)));
                     EditorBinding editorBinding2 = this.binding;
                     if (editorBinding2 != null) {
-                        RecyclerView recyclerView2 = ((LanguageItemBinding) editorBinding2.content).languagesList;
+                        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding2.content).skillList;
                         O();
-                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
                         InfoDatabase infoDatabase4 = this.database;
                         if (infoDatabase4 != null) {
                             androidx.lifecycle.z_2 languages = infoDatabase4.dao().getSkills(this.profileId);
                             g.k_2 activity4 = N();
-                            languages.d(activity4, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView2, 1)));
+                            languages.d(activity4, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView2, 1)));
                             EditorBinding editorBinding3 = this.binding;
                             if (editorBinding3 != null) {
-                                RecyclerView recyclerView3 = ((LanguageItemBinding) editorBinding3.content).hobbiesList;
+                                RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding3.content).experienceList;
                                 O();
-                                recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+                                recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
                                 InfoDatabase infoDatabase5 = this.database;
                                 if (infoDatabase5 != null) {
                                     androidx.lifecycle.z_2 hobbies = infoDatabase5.dao().getExperience(this.profileId);
                                     g.k_2 activity5 = N();
-                                    hobbies.d(activity5, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView3, 2)));
+                                    hobbies.d(activity5, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView3, 2)));
                                     EditorBinding editorBinding4 = this.binding;
                                     if (editorBinding4 != null) {
-                                        RecyclerView recyclerView4 = ((LanguageItemBinding) editorBinding4.content).referencesList;
+                                        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding4.content).projectList;
                                         O();
-                                        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+                                        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
                                         InfoDatabase infoDatabase6 = this.database;
                                         if (infoDatabase6 != null) {
                                             androidx.lifecycle.z_2 references = infoDatabase6.dao().getProjects(this.profileId);
                                             g.k_2 activity6 = N();
-                                            references.d(activity6, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView4, 3)));
+                                            references.d(activity6, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView4, 3)));
                                             EditorBinding editorBinding5 = this.binding;
                                             if (editorBinding5 != null) {
-                                                RecyclerView recyclerView5 = ((LanguageItemBinding) editorBinding5.content).certificatesList;
+                                                RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding5.content).newSectionList;
                                                 O();
-                                                recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+                                                recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                 InfoDatabase infoDatabase7 = this.database;
                                                 if (infoDatabase7 != null) {
                                                     androidx.lifecycle.z_2 certificates = infoDatabase7.dao().getNewSections(this.profileId);
                                                     g.k_2 activity7 = N();
-                                                    certificates.d(activity7, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView5, 4)));
+                                                    certificates.d(activity7, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView5, 4)));
                                                     EditorBinding editorBinding6 = this.binding;
                                                     if (editorBinding6 != null) {
-                                                        RecyclerView recyclerView6 = ((LanguageItemBinding) editorBinding6.content).achievementsList;
+                                                        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding6.content).languageList;
                                                         O();
-                                                        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+                                                        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                         InfoDatabase infoDatabase8 = this.database;
                                                         if (infoDatabase8 != null) {
                                                             androidx.lifecycle.z_2 achievements = infoDatabase8.dao().getLanguages(this.profileId);
                                                             g.k_2 activity8 = N();
-                                                            achievements.d(activity8, new ObserverWrapper(16, new SectionListObserver6(this, recyclerView6, 5)));
+                                                            achievements.d(activity8, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView6, 5)));
                                                             return;
                                                         }
                                                         J4.i_2.h("database");

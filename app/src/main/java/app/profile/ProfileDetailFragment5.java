@@ -24,8 +24,8 @@ import g.k_2;
 import y4.n_2;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
-import app.common.BindingHolder;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 import app.ui.binding.DetailSectionsBinding;
 
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
  * profileId.
  */
 public final class ProfileDetailFragment5 extends u_2 {
-    public BindingHolder binding;
+    public EditorBinding binding;
     public InfoDatabase database;
 
     public int profileId;
@@ -47,12 +47,12 @@ public final class ProfileDetailFragment5 extends u_2 {
     public String summary = "";
     public List sections = n_2.m;
 
-    public SectionAdapter experienceAdapter;
+    public SectionAdapter expAdapter;
     public SectionAdapter educationAdapter;
     public SectionAdapter skillAdapter;
-    public SectionAdapter languageAdapter;
-    public SectionAdapter referenceAdapter;
-    public SectionAdapter2 certificateAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter projectAdapter;
+    public SectionAdapter2 newSecAdapter;
 
     /**
      * profileId comes from PROFILE_ID in the bundle held by r. Without that bundle it stays 0, and
@@ -189,7 +189,7 @@ public final class ProfileDetailFragment5 extends u_2 {
                                                                                                                                                         // The inflated root must be a FrameLayout, or this
                                                                                                                                                         // cast throws ClassCastException.
                                                                                                                                                         FrameLayout root = (FrameLayout) view;
-                                                                                                                                                        binding = new BindingHolder(root, sectionsBinding, 19);
+                                                                                                                                                        binding = new EditorBinding(root, sectionsBinding, 19);
                                                                                                                                                         return root;
                                                                                                                                                     }
                                                                                                                                                 }
@@ -253,89 +253,89 @@ public final class ProfileDetailFragment5 extends u_2 {
         // Kind 0 handles the first name and kind 1 the last name. Keep each kind on its matching
         // query.
         PersonalInfoObserver2 firstNameObserver = new PersonalInfoObserver2(this, 0);
-        ObserverWrapper firstNameObserverWrapper = new ObserverWrapper(17, firstNameObserver);
+        ObserverAdapter firstNameObserverWrapper = new ObserverAdapter(17, firstNameObserver);
         firstNameLiveData.d(activityHost, firstNameObserverWrapper);
         InfoDatabase database = this.database;
         if (database != null) {
             z_2 lastNameLiveData = database.dao().getObjectives(profileId);
             k_2 host = N();
             PersonalInfoObserver2 lastNameObserver = new PersonalInfoObserver2(this, 1);
-            lastNameLiveData.d(host, new ObserverWrapper(17, lastNameObserver));
+            lastNameLiveData.d(host, new ObserverAdapter(17, lastNameObserver));
             // binding is set in B. If it is null here, the method ends by throwing.
-            BindingHolder bindingHolder = this.binding;
+            EditorBinding bindingHolder = this.binding;
             if (bindingHolder != null) {
-                RecyclerView experienceList = ((DetailSectionsBinding) bindingHolder.binding).experienceList;
+                RecyclerView experienceList = ((DetailSectionsBinding) bindingHolder.content).educationList;
                 O();
                 // The layout manager is set before the observer is registered, so it is already in
                 // place for whatever the observer does with this list.
-                experienceList.setLayoutManager(new LinearLayoutManager(1));
+                experienceList.setLayoutManager(new LinearLayoutManager(requireContext()));
                 InfoDatabase infoDatabase2 = this.database;
                 if (infoDatabase2 != null) {
                     z_2 experiencesLiveData = infoDatabase2.dao().getEducation(this.profileId);
                     k_2 hostActivity = N();
                     // The trailing int runs from 0 to 5 across the six lists, in this order:
-                    // experience, education, skill, language, reference, certificate. Each number
+                    // education, skill, experience, project, new section, language. Each number
                     // must stay with the list and query it is paired with here.
                     SectionAdapterObserver2 observerCallbackExperience = new SectionAdapterObserver2(this, experienceList, 0);
-                    experiencesLiveData.d(hostActivity, new ObserverWrapper(17, observerCallbackExperience));
+                    experiencesLiveData.d(hostActivity, new ObserverAdapter(17, observerCallbackExperience));
                     bindingHolder = this.binding;
                     if (bindingHolder != null) {
-                        RecyclerView educationList = ((DetailSectionsBinding) bindingHolder.binding).educationList;
+                        RecyclerView educationList = ((DetailSectionsBinding) bindingHolder.content).skillList;
                         O();
-                        educationList.setLayoutManager(new LinearLayoutManager(1));
+                        educationList.setLayoutManager(new LinearLayoutManager(requireContext()));
                         infoDatabase2 = this.database;
                         if (infoDatabase2 != null) {
                             z_2 educationLiveData = infoDatabase2.dao().getSkills(this.profileId);
                             k_2 host2 = N();
                             SectionAdapterObserver2 observerCallbackEducation = new SectionAdapterObserver2(this, educationList, 1);
-                            educationLiveData.d(host2, new ObserverWrapper(17, observerCallbackEducation));
+                            educationLiveData.d(host2, new ObserverAdapter(17, observerCallbackEducation));
                             bindingHolder = this.binding;
                             if (bindingHolder != null) {
-                                RecyclerView skillList = ((DetailSectionsBinding) bindingHolder.binding).skillList;
+                                RecyclerView skillList = ((DetailSectionsBinding) bindingHolder.content).experienceList;
                                 O();
-                                skillList.setLayoutManager(new LinearLayoutManager(1));
+                                skillList.setLayoutManager(new LinearLayoutManager(requireContext()));
                                 infoDatabase2 = this.database;
                                 if (infoDatabase2 != null) {
                                     z_2 skillsLiveData = infoDatabase2.dao().getExperience(this.profileId);
                                     k_2 hostActivitySkill = N();
                                     SectionAdapterObserver2 observerCallbackSkill = new SectionAdapterObserver2(this, skillList, 2);
-                                    skillsLiveData.d(hostActivitySkill, new ObserverWrapper(17, observerCallbackSkill));
+                                    skillsLiveData.d(hostActivitySkill, new ObserverAdapter(17, observerCallbackSkill));
                                     bindingHolder = this.binding;
                                     if (bindingHolder != null) {
-                                        RecyclerView languageList = ((DetailSectionsBinding) bindingHolder.binding).languageList;
+                                        RecyclerView languageList = ((DetailSectionsBinding) bindingHolder.content).projectList;
                                         O();
-                                        languageList.setLayoutManager(new LinearLayoutManager(1));
+                                        languageList.setLayoutManager(new LinearLayoutManager(requireContext()));
                                         infoDatabase2 = this.database;
                                         if (infoDatabase2 != null) {
                                             z_2 languagesLiveData = infoDatabase2.dao().getProjects(this.profileId);
                                             k_2 hostActivityLanguage = N();
                                             SectionAdapterObserver2 observerCallbackLanguage = new SectionAdapterObserver2(this, languageList, 3);
-                                            languagesLiveData.d(hostActivityLanguage, new ObserverWrapper(17, observerCallbackLanguage));
+                                            languagesLiveData.d(hostActivityLanguage, new ObserverAdapter(17, observerCallbackLanguage));
                                             bindingHolder = this.binding;
                                             if (bindingHolder != null) {
-                                                RecyclerView referenceList = ((DetailSectionsBinding) bindingHolder.binding).referenceList;
+                                                RecyclerView referenceList = ((DetailSectionsBinding) bindingHolder.content).newSectionList;
                                                 O();
-                                                referenceList.setLayoutManager(new LinearLayoutManager(1));
+                                                referenceList.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                 infoDatabase2 = this.database;
                                                 if (infoDatabase2 != null) {
                                                     z_2 referencesLiveData = infoDatabase2.dao().getNewSections(this.profileId);
                                                     k_2 hostActivityReference = N();
                                                     SectionAdapterObserver2 observerCallbackReference = new SectionAdapterObserver2(this, referenceList, 4);
-                                                    referencesLiveData.d(hostActivityReference, new ObserverWrapper(17, observerCallbackReference));
+                                                    referencesLiveData.d(hostActivityReference, new ObserverAdapter(17, observerCallbackReference));
                                                     bindingHolder = this.binding;
                                                     if (bindingHolder != null) {
-                                                        RecyclerView certificateList = ((DetailSectionsBinding) bindingHolder.binding).certificateList;
+                                                        RecyclerView certificateList = ((DetailSectionsBinding) bindingHolder.content).languageList;
                                                         O();
-                                                        certificateList.setLayoutManager(new LinearLayoutManager(1));
+                                                        certificateList.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                         infoDatabase2 = this.database;
                                                         if (infoDatabase2 != null) {
                                                             z_2 certificatesLiveData = infoDatabase2.dao().getLanguages(this.profileId);
                                                             k_2 hostActivityCertificate = N();
                                                             SectionAdapterObserver2 observerCallbackCertificate = new SectionAdapterObserver2(this, certificateList, 5);
-                                                            // Certificates are the last subscription. The method
+                                                            // Languages are the last subscription. The method
                                                             // returns only after all eight observers are
                                                             // registered.
-                                                            certificatesLiveData.d(hostActivityCertificate, new ObserverWrapper(17, observerCallbackCertificate));
+                                                            certificatesLiveData.d(hostActivityCertificate, new ObserverAdapter(17, observerCallbackCertificate));
                                                             return;
                                                         } else {
                                                             i_2.h("database");

@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.ProfileDetailContentBinding;
-import holders.ProfileDetailBinding;
+import app.core.EditorBinding;
 
 /**
  * Shows one profile: header fields plus six section lists, each list filled from its own live
@@ -28,20 +28,20 @@ import holders.ProfileDetailBinding;
  */
 public final class ProfileDetailFragment6 extends d0.u_2 {
     public int profileId;
-    public ProfileDetailBinding binding;
+    public EditorBinding binding;
     public InfoDatabase database;
-    public byte[] imageBytes;
+    public byte[] profilePicture;
     public List items = y4.n_2.m;
-    public String title = "";
-    public String subtitle = "";
-    public String note = "";
+    public String address = "";
+    public String phoneNumber = "";
+    public String emailId = "";
     public List entries = y4.n_2.m;
-    public SectionAdapter adapter6;
-    public SectionAdapter adapter5;
-    public SectionAdapter adapter4;
-    public SectionAdapter adapter3;
-    public SectionAdapter adapter2;
-    public SectionAdapter2 adapter;
+    public SectionAdapter educationAdapter;
+    public SectionAdapter skillAdapter;
+    public SectionAdapter expAdapter;
+    public SectionAdapter projectAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter2 newSecAdapter;
 
     @Override
     public final void A(Bundle bundle) {
@@ -189,7 +189,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
                     emailText, phoneText, projectsList, addressText, websiteText, photoImage,
                     educationList, experienceList, hobbiesList, languagesList, skillsList);
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            this.binding = new ProfileDetailBinding(constraintLayout, contentBinding, 21);
+            this.binding = new EditorBinding(constraintLayout, contentBinding, 21);
             J4.i_2.d(constraintLayout, "getRoot(...)");
             return constraintLayout;
         }
@@ -206,13 +206,13 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
         androidx.lifecycle.z_2 personalInfo = (this.database = InfoDatabase.Companion.getInstance(O())).dao().getProfileById(this.profileId);
         // The second argument is the only difference between this observer and the summary one;
         // keep 0 with the personal-info query and 1 with the summary query.
-        personalInfo.d(N(), new ObserverWrapper(18, new PersonalInfoObserver3(this, 0)));
+        personalInfo.d(N(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 0)));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 summary = this.database.dao().getObjectives(this.profileId);
-        summary.d(N(), new ObserverWrapper(18, new PersonalInfoObserver3(this, 1)));
+        summary.d(N(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 1)));
         // binding is set only in B; if B never set it, this branch ends in a thrown exception
         // instead of a later null dereference.
         if (this.binding == null) {
@@ -223,80 +223,80 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
         // when rows arrive.
         RecyclerView recyclerView = ((ProfileDetailContentBinding) this.binding.content).educationList;
         O();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 education = this.database.dao().getEducation(this.profileId);
         // The last argument pairs each list with its handler: 0 education, 1 skills, 2 experience,
-        // 3 languages, 4 projects, 5 hobbies. Changing a number without changing the list and
+        // 3 projects, 4 new sections, 5 languages. Changing a number without changing the list and
         // query beside it mismatches them.
-        education.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView, 0)));
+        education.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView, 0)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) this.binding.content).skillsList;
+        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) this.binding.content).skillList;
         O();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 skills = this.database.dao().getSkills(this.profileId);
-        skills.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView2, 1)));
+        skills.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView2, 1)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView3 = ((ProfileDetailContentBinding) this.binding.content).experienceList;
         O();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 experience = this.database.dao().getExperience(this.profileId);
-        experience.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView3, 2)));
+        experience.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView3, 2)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) this.binding.content).languagesList;
+        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) this.binding.content).projectList;
         O();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 languages = this.database.dao().getProjects(this.profileId);
-        languages.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView4, 3)));
+        languages.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView4, 3)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) this.binding.content).projectsList;
+        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) this.binding.content).newSectionList;
         O();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 projects = this.database.dao().getNewSections(this.profileId);
-        projects.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView5, 4)));
+        projects.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView5, 4)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) this.binding.content).hobbiesList;
+        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) this.binding.content).languageList;
         O();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 hobbies = this.database.dao().getLanguages(this.profileId);
-        hobbies.d(N(), new ObserverWrapper(18, new SectionListObserver7(this, recyclerView6, 5)));
+        hobbies.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView6, 5)));
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.core.EditorBinding;
-import callback.LoadingObserver;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.ProfileDetailContentBinding;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -220,15 +220,15 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
         Intrinsics.checkNotNullParameter(view, "view");
         InfoDatabase infoDatabase = InfoDatabase.Companion.getInstance(O());
         this.database = infoDatabase;
-        // Personal details and objectives each get their own ProfileDataObserver2 value, 0 and 1.
+        // Personal details and objectives each get their own ProfileFragmentObserver value, 0 and 1.
         // Each value has to stay paired with the query whose result it receives.
-        infoDatabase.infoDao().getProfileById(this.profileId).d(N(), new LoadingObserver(2, new ProfileDataObserver2(this, 0)));
+        infoDatabase.infoDao().getProfileById(this.profileId).d(N(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase2.infoDao().getObjectives(this.profileId).d(N(), new LoadingObserver(2, new ProfileDataObserver2(this, 1)));
+        infoDatabase2.infoDao().getObjectives(this.profileId).d(N(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 1)));
         EditorBinding editorBinding = this.binding;
         if (editorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -236,85 +236,85 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
         }
         // Each list gets its layout manager before its query is observed. The same RecyclerView is
         // handed to the observer, so the list is already set up when results arrive.
-        RecyclerView recyclerView = ((ProfileDetailContentBinding) editorBinding.target).experienceList;
+        RecyclerView recyclerView = ((ProfileDetailContentBinding) editorBinding.content).educationList;
         O();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         if (infoDatabase3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        // The last ProfileChipGroupObserver argument differs per section: 0 to 5 in the order
-        // experience, education, skills, languages, projects, references. Moving or changing a
+        // The last ProfileSectionObserver argument differs per section: 0 to 5 in the order
+        // education, skills, experience, projects, new sections, languages. Moving or changing a
         // query means keeping its number with it.
-        infoDatabase3.infoDao().getEducation(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView, 0)));
+        infoDatabase3.infoDao().getEducation(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView, 0)));
         EditorBinding editorBinding2 = this.binding;
         if (editorBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding2.target).educationList;
+        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding2.content).skillList;
         O();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         if (infoDatabase4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase4.infoDao().getSkills(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView2, 1)));
+        infoDatabase4.infoDao().getSkills(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView2, 1)));
         EditorBinding editorBinding3 = this.binding;
         if (editorBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding3.target).skillList;
+        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding3.content).experienceList;
         O();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         if (infoDatabase5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase5.infoDao().getExperience(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView3, 2)));
+        infoDatabase5.infoDao().getExperience(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView3, 2)));
         EditorBinding editorBinding4 = this.binding;
         if (editorBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding4.target).languageList;
+        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding4.content).projectList;
         O();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         if (infoDatabase6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase6.infoDao().getProjects(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView4, 3)));
+        infoDatabase6.infoDao().getProjects(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView4, 3)));
         EditorBinding editorBinding5 = this.binding;
         if (editorBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding5.target).projectList;
+        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding5.content).newSectionList;
         O();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase7 = this.database;
         if (infoDatabase7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase7.infoDao().getNewSections(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView5, 4)));
+        infoDatabase7.infoDao().getNewSections(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView5, 4)));
         EditorBinding editorBinding6 = this.binding;
         if (editorBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding6.target).referenceList;
+        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding6.content).languageList;
         O();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         if (infoDatabase8 != null) {
-            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(), new LoadingObserver(2, new ProfileChipGroupObserver(this, recyclerView6, 5)));
+            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView6, 5)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;

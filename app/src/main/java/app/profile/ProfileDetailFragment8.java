@@ -17,7 +17,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.core.EditorBinding;
 import app.ui.binding.DetailSectionsBinding;
 import d0.u_2;
@@ -41,20 +41,20 @@ public final class ProfileDetailFragment8 extends u_2 {
     * Starts as an empty list rather than null, so code that reads it before the first database
     * emission sees no sections.
     */
-   public List sections = EmptyList.INSTANCE;
-   public String name = "";
-   public String email = "";
-   public String phone = "";
+   public List profiles = EmptyList.INSTANCE;
+   public String designation = "";
+   public String emailId = "";
+   public String phoneNumber = "";
    /**
     * Also starts empty rather than null, for the same reason as the sections list.
     */
-   public List entries = EmptyList.INSTANCE;
-   public SectionAdapter experienceAdapter;
+   public List objectives = EmptyList.INSTANCE;
+   public SectionAdapter expAdapter;
    public SectionAdapter educationAdapter;
-   public SectionAdapter skillsAdapter;
-   public SectionAdapter languagesAdapter;
-   public SectionAdapter referencesAdapter;
-   public SectionAdapter2 extrasAdapter;
+   public SectionAdapter skillAdapter;
+   public SectionAdapter langAdapter;
+   public SectionAdapter projectAdapter;
+   public SectionAdapter2 newSecAdapter;
 
    @Override // d0.u_2
    public final void onCreate(Bundle bundle) {
@@ -247,7 +247,7 @@ public final class ProfileDetailFragment8 extends u_2 {
       InfoDatabase infoDatabase = this.database;
       // The field was assigned on the line above, so no null check is needed before this first
       // use. Later reads re-check it.
-      infoDatabase.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 0)));
+      infoDatabase.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new ProfileDetailObserver(this, 0)));
       InfoDatabase infoDatabase2 = this.database;
       // Each later read goes back to the field and fails with an uninitialized-property error if
       // it is null, instead of a bare NullPointerException.
@@ -257,20 +257,20 @@ public final class ProfileDetailFragment8 extends u_2 {
       }
       // The profile row and the section list share one observer class; the trailing 0 and 1 are
       // what tell the two observers apart.
-      infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new DetailObserver(this, 1)));
+      infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new ProfileDetailObserver(this, 1)));
       EditorBinding editorBinding = this.binding;
       if (editorBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView = ((DetailSectionsBinding) editorBinding.content).experienceList;
+      RecyclerView recyclerView = ((DetailSectionsBinding) editorBinding.content).educationList;
       // The returned context is discarded; the call only throws if the fragment has been detached
       // in the meantime.
       requireContext();
       // Each list gets a fresh layout manager because one instance cannot be attached to two
       // RecyclerViews. It is set before the observer is registered, so it is in place before the
       // first emission.
-      recyclerView.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase3 = this.database;
       if (infoDatabase3 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -279,81 +279,81 @@ public final class ProfileDetailFragment8 extends u_2 {
       // The RecyclerView passed here must be the one set up just above, and the index (0 to 5)
       // must be unique per list. Reusing an index or a list routes one query's rows into the wrong
       // section.
-      infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView, 0)));
+      infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView, 0)));
       EditorBinding editorBinding2 = this.binding;
       if (editorBinding2 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView2 = ((DetailSectionsBinding) editorBinding2.content).educationList;
+      RecyclerView recyclerView2 = ((DetailSectionsBinding) editorBinding2.content).skillList;
       requireContext();
-      recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase4 = this.database;
       if (infoDatabase4 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      // Education rows go to educationList with index 1, the same pattern as above.
-      infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView2, 1)));
+      // Skills go to skillList with index 1, the same pattern as above.
+      infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView2, 1)));
       EditorBinding editorBinding3 = this.binding;
       if (editorBinding3 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView3 = ((DetailSectionsBinding) editorBinding3.content).skillsList;
+      RecyclerView recyclerView3 = ((DetailSectionsBinding) editorBinding3.content).experienceList;
       requireContext();
-      recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase5 = this.database;
       if (infoDatabase5 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      // Skills go to skillsList with index 2.
-      infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView3, 2)));
+      // Experience goes to experienceList with index 2.
+      infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView3, 2)));
       EditorBinding editorBinding4 = this.binding;
       if (editorBinding4 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView4 = ((DetailSectionsBinding) editorBinding4.content).languagesList;
+      RecyclerView recyclerView4 = ((DetailSectionsBinding) editorBinding4.content).projectList;
       requireContext();
-      recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase6 = this.database;
       if (infoDatabase6 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      // Languages go to languagesList with index 3.
-      infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView4, 3)));
+      // Projects go to projectList with index 3.
+      infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView4, 3)));
       EditorBinding editorBinding5 = this.binding;
       if (editorBinding5 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView5 = ((DetailSectionsBinding) editorBinding5.content).referencesList;
+      RecyclerView recyclerView5 = ((DetailSectionsBinding) editorBinding5.content).newSectionList;
       requireContext();
-      recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase7 = this.database;
       if (infoDatabase7 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      // References go to referencesList with index 4.
-      infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView5, 4)));
+      // New sections go to newSectionList with index 4.
+      infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView5, 4)));
       EditorBinding editorBinding6 = this.binding;
       if (editorBinding6 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      RecyclerView recyclerView6 = ((DetailSectionsBinding) editorBinding6.content).extrasList;
+      RecyclerView recyclerView6 = ((DetailSectionsBinding) editorBinding6.content).languageList;
       requireContext();
-      recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+      recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
       InfoDatabase infoDatabase8 = this.database;
       if (infoDatabase8 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("database");
          throw null;
       }
-      // Extras go to extrasList with index 5, the last of the six lists.
-      infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(20, new SectionListObserver(this, recyclerView6, 5)));
+      // Languages go to languageList with index 5, the last of the six lists.
+      infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView6, 5)));
    }
 }

@@ -19,12 +19,12 @@ import androidx.fragment.app.FragmentActivity;
 import app.adapters.SectionAdapter;
 import d0.u_2;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
-import holders.ProfileDetailBinding;
+import app.core.EditorBinding;
 import views.ViewFinder;
 
 import java.util.List;
@@ -34,18 +34,18 @@ import java.util.List;
  * its own RecyclerView.
  */
 public final class ProfileDetailFragment9 extends u_2 {
-    public ProfileDetailBinding binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     /**
      * Stays null until something assigns it.
      */
     public byte[] photoBytes;
     public int profileId;
-    public SectionAdapter sectionAdapterOne;
-    public SectionAdapter sectionAdapterTwo;
-    public SectionAdapter sectionAdapterThree;
-    public SectionAdapter sectionAdapterFour;
-    public SectionAdapter sectionAdapterFive;
+    public SectionAdapter educationAdapter;
+    public SectionAdapter skillAdapter;
+    public SectionAdapter expAdapter;
+    public SectionAdapter projectAdapter;
+    public SectionAdapter langAdapter;
     public SectionAdapter sectionAdapterSix;
     /**
      * Text fields and lists start non-null, so code that runs before the first emission never sees
@@ -212,7 +212,7 @@ public final class ProfileDetailFragment9 extends u_2 {
                                                                     textView4, recyclerView, textView5, textView6, shapeableImageView,
                                                                     recyclerView2, recyclerView3, recyclerView4, recyclerView5, recyclerView6);
                                                             FrameLayout frameLayout = (FrameLayout) vInflate;
-                                                            this.binding = new ProfileDetailBinding(frameLayout, content, 18);
+                                                            this.binding = new EditorBinding(frameLayout, content, 18);
                                                             return frameLayout;
                                                         }
                                                     }
@@ -243,10 +243,10 @@ public final class ProfileDetailFragment9 extends u_2 {
         FragmentActivity owner = requireActivity();
         // The second argument picks which handling the observer applies: 0 here for profile data,
         // 1 below for extras.
-        ProfileDetailObserver observer = new ProfileDetailObserver(this, 0);
+        ProfileUpdateCallback observer = new ProfileUpdateCallback(this, 0);
         // The owner is the activity, so this observer follows the activity's lifecycle, not the
         // view's. Each run of onViewCreated adds another observer to the same LiveData.
-        liveDataH.observe(owner, new ObserverWrapper(5, observer));
+        liveDataH.observe(owner, new ObserverAdapter(5, observer));
         InfoDatabase database = this.database;
         if (database == null) {
             // The helper throws; the throw null after it only ends the branch.
@@ -255,19 +255,19 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataG = database.profileDao().getObjectives(this.profileId);
         FragmentActivity owner2 = requireActivity();
-        ProfileDetailObserver observer2 = new ProfileDetailObserver(this, 1);
-        liveDataG.observe(owner2, new ObserverWrapper(5, observer2));
-        ProfileDetailBinding binding = this.binding;
+        ProfileUpdateCallback observer2 = new ProfileUpdateCallback(this, 1);
+        liveDataG.observe(owner2, new ObserverAdapter(5, observer2));
+        EditorBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // binding is set in onCreateView, so it is present once that has returned normally.
-        RecyclerView recyclerView = ((ProfileDetailContentBinding) binding.content).recyclerOne;
+        RecyclerView recyclerView = ((ProfileDetailContentBinding) binding.content).educationList;
         // The result is unused; the call only fails if the fragment has no context.
         requireContext();
         // Each list gets its own layout manager; a RecyclerView lays out no items without one.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database2 = this.database;
         if (database2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -276,18 +276,18 @@ public final class ProfileDetailFragment9 extends u_2 {
         LiveData liveDataC = database2.profileDao().getEducation(this.profileId);
         FragmentActivity owner3 = requireActivity();
         // Each section keeps its query, target RecyclerView and observer index in step. Here it is
-        // getSectionOne, recyclerOne and 0. Reordering one without the others sends a list to the
+        // getEducation, educationList and 0. Reordering one without the others sends a list to the
         // wrong view or handling.
-        SectionListObserver updater = new SectionListObserver(this, recyclerView, 0);
-        liveDataC.observe(owner3, new ObserverWrapper(5, updater));
-        ProfileDetailBinding binding2 = this.binding;
+        SectionAdapterUpdater updater = new SectionAdapterUpdater(this, recyclerView, 0);
+        liveDataC.observe(owner3, new ObserverAdapter(5, updater));
+        EditorBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) binding2.content).vpAchievement;
+        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) binding2.content).skillList;
         requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database3 = this.database;
         if (database3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -295,17 +295,17 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataJ = database3.profileDao().getSkills(this.profileId);
         FragmentActivity owner4 = requireActivity();
-        // Section two: getSectionTwo fills vpAchievement with index 1.
-        SectionListObserver updater2 = new SectionListObserver(this, recyclerView2, 1);
-        liveDataJ.observe(owner4, new ObserverWrapper(5, updater2));
-        ProfileDetailBinding binding3 = this.binding;
+        // Section two: getSkills fills skillList with index 1.
+        SectionAdapterUpdater updater2 = new SectionAdapterUpdater(this, recyclerView2, 1);
+        liveDataJ.observe(owner4, new ObserverAdapter(5, updater2));
+        EditorBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) binding3.content).vpProjects;
+        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) binding3.content).experienceList;
         requireContext();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database4 = this.database;
         if (database4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -313,17 +313,17 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataD = database4.profileDao().getExperience(this.profileId);
         FragmentActivity owner5 = requireActivity();
-        // Section three: getSectionThree fills vpProjects with index 2.
-        SectionListObserver updater3 = new SectionListObserver(this, recyclerView3, 2);
-        liveDataD.observe(owner5, new ObserverWrapper(5, updater3));
-        ProfileDetailBinding binding4 = this.binding;
+        // Section three: getExperience fills experienceList with index 2.
+        SectionAdapterUpdater updater3 = new SectionAdapterUpdater(this, recyclerView3, 2);
+        liveDataD.observe(owner5, new ObserverAdapter(5, updater3));
+        EditorBinding binding4 = this.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) binding4.content).vpLanguages;
+        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) binding4.content).projectList;
         requireContext();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database5 = this.database;
         if (database5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -331,17 +331,17 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataI = database5.profileDao().getProjects(this.profileId);
         FragmentActivity owner6 = requireActivity();
-        // Section four: getSectionFour fills vpLanguages with index 3.
-        SectionListObserver updater4 = new SectionListObserver(this, recyclerView4, 3);
-        liveDataI.observe(owner6, new ObserverWrapper(5, updater4));
-        ProfileDetailBinding binding5 = this.binding;
+        // Section four: getProjects fills projectList with index 3.
+        SectionAdapterUpdater updater4 = new SectionAdapterUpdater(this, recyclerView4, 3);
+        liveDataI.observe(owner6, new ObserverAdapter(5, updater4));
+        EditorBinding binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) binding5.content).tvExperienceDescription;
+        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) binding5.content).newSectionList;
         requireContext();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database6 = this.database;
         if (database6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -349,17 +349,17 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataF = database6.profileDao().getNewSections(this.profileId);
         FragmentActivity owner7 = requireActivity();
-        // Section five: getSectionFive fills tvExperienceDescription with index 4.
-        SectionListObserver updater5 = new SectionListObserver(this, recyclerView5, 4);
-        liveDataF.observe(owner7, new ObserverWrapper(5, updater5));
-        ProfileDetailBinding binding6 = this.binding;
+        // Section five: getNewSections fills newSectionList with index 4.
+        SectionAdapterUpdater updater5 = new SectionAdapterUpdater(this, recyclerView5, 4);
+        liveDataF.observe(owner7, new ObserverAdapter(5, updater5));
+        EditorBinding binding6 = this.binding;
         if (binding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) binding6.content).vpSkills;
+        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) binding6.content).languageList;
         requireContext();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database7 = this.database;
         if (database7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -367,8 +367,8 @@ public final class ProfileDetailFragment9 extends u_2 {
         }
         LiveData liveDataE = database7.profileDao().getLanguages(this.profileId);
         FragmentActivity owner8 = requireActivity();
-        // Section six: getSectionSix fills vpSkills with index 5, the last index in use.
-        SectionListObserver updater6 = new SectionListObserver(this, recyclerView6, 5);
-        liveDataE.observe(owner8, new ObserverWrapper(5, updater6));
+        // Section six: getLanguages fills languageList with index 5, the last index in use.
+        SectionAdapterUpdater updater6 = new SectionAdapterUpdater(this, recyclerView6, 5);
+        liveDataE.observe(owner8, new ObserverAdapter(5, updater6));
     }
 }

@@ -2,8 +2,8 @@ package app.profile;
 
 import java.util.List;
 
-import binding.ProfileBinding;
-import databinding.ProfileSummaryBinding;
+import app.core.EditorBinding;
+import app.ui.binding.DetailSectionsBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,30 +42,30 @@ public final class ProfileDetailObserver implements Function1 {
                     profileDetailFragment8.designation = personalDetails.address;
                     profileDetailFragment8.phoneNumber = personalDetails.phoneNumber;
                     profileDetailFragment8.emailId = personalDetails.emailId;
-                    ProfileBinding profileBinding = profileDetailFragment8.binding;
+                    EditorBinding profileBinding = profileDetailFragment8.binding;
                     if (profileBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileSummaryBinding) profileBinding.target).nameText.setText(name);
-                    ProfileBinding profileBinding2 = profileDetailFragment8.binding;
+                    ((DetailSectionsBinding) profileBinding.content).nameText.setText(name);
+                    EditorBinding profileBinding2 = profileDetailFragment8.binding;
                     if (profileBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileSummaryBinding) profileBinding2.target).designationText.setText(profileDetailFragment8.designation);
-                    ProfileBinding profileBinding3 = profileDetailFragment8.binding;
+                    ((DetailSectionsBinding) profileBinding2.content).addressText.setText(profileDetailFragment8.designation);
+                    EditorBinding profileBinding3 = profileDetailFragment8.binding;
                     if (profileBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileSummaryBinding) profileBinding3.target).phoneText.setText(profileDetailFragment8.phoneNumber);
-                    ProfileBinding profileBinding4 = profileDetailFragment8.binding;
+                    ((DetailSectionsBinding) profileBinding3.content).phoneText.setText(profileDetailFragment8.phoneNumber);
+                    EditorBinding profileBinding4 = profileDetailFragment8.binding;
                     if (profileBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileSummaryBinding) profileBinding4.target).emailText.setText(profileDetailFragment8.emailId);
+                    ((DetailSectionsBinding) profileBinding4.content).emailText.setText(profileDetailFragment8.emailId);
                 }
                 // Function1 needs a return value; Unit stands for none.
                 return Unit.INSTANCE;
@@ -75,12 +75,12 @@ public final class ProfileDetailObserver implements Function1 {
                 profileDetailFragment82.objectives = list;
                 if (!list.isEmpty()) {
                     String objective = ((Objectives) profileDetailFragment82.objectives.get(0)).objectives;
-                    ProfileBinding profileBinding5 = profileDetailFragment82.binding;
+                    EditorBinding profileBinding5 = profileDetailFragment82.binding;
                     if (profileBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileSummaryBinding) profileBinding5.target).objectiveText.setText(objective);
+                    ((DetailSectionsBinding) profileBinding5.content).objectiveText.setText(objective);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.binding.BindingHolder;
+import app.core.EditorBinding;
 import app.checks.NullChecks;
 import app.functions.Mapper;
 import app.resume.model.Objectives;
@@ -14,14 +14,14 @@ import app.ui.binding.ProfileDetailContentBinding;
 import java.util.List;
 
 /**
- * Same shape as ProfileInfoObserver, but for ProfileEditFragment. Mode 0 also shows the stored
+ * Same shape as ProfileInfoObserver, but for ProfileFragment4. Mode 0 also shows the stored
  * profile picture.
  */
 public final class ProfileDetailsObserver implements Mapper {
     public final int mode;
-    public final ProfileEditFragment fragment;
+    public final ProfileFragment4 fragment;
 
-    public ProfileDetailsObserver(ProfileEditFragment profileEditFragment, int i) {
+    public ProfileDetailsObserver(ProfileFragment4 profileEditFragment, int i) {
         this.mode = i;
         this.fragment = profileEditFragment;
     }
@@ -32,7 +32,7 @@ public final class ProfileDetailsObserver implements Mapper {
         List personalDetails = (List) obj;
         switch (i) {
             case 0:
-                ProfileEditFragment profileEditFragment = this.fragment;
+                ProfileFragment4 profileEditFragment = this.fragment;
                 // The emission is stored even when it is empty. An empty list leaves every view
                 // unchanged.
                 profileEditFragment.profiles = personalDetails;
@@ -47,25 +47,25 @@ public final class ProfileDetailsObserver implements Mapper {
                     profileEditFragment.photo = personalDetails2.profilePicture;
                     // The binding is re-read before each write and must be set before the first
                     // emission, or throwUninitialized fires.
-                    BindingHolder bindingHolder = profileEditFragment.binding;
+                    EditorBinding bindingHolder = profileEditFragment.binding;
                     if (bindingHolder == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) bindingHolder.content).nameText.setText(str);
-                    BindingHolder bindingHolder2 = profileEditFragment.binding;
+                    EditorBinding bindingHolder2 = profileEditFragment.binding;
                     if (bindingHolder2 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) bindingHolder2.content).addressText.setText(profileEditFragment.address);
-                    BindingHolder bindingHolder3 = profileEditFragment.binding;
+                    EditorBinding bindingHolder3 = profileEditFragment.binding;
                     if (bindingHolder3 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) bindingHolder3.content).phoneText.setText(profileEditFragment.phone);
-                    BindingHolder bindingHolder4 = profileEditFragment.binding;
+                    EditorBinding bindingHolder4 = profileEditFragment.binding;
                     if (bindingHolder4 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
@@ -77,7 +77,7 @@ public final class ProfileDetailsObserver implements Mapper {
                     // setImageBitmap(null) then clears the image view.
                     if (bArr != null && bArr.length != 0) {
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-                        BindingHolder bindingHolder5 = profileEditFragment.binding;
+                        EditorBinding bindingHolder5 = profileEditFragment.binding;
                         if (bindingHolder5 == null) {
                             NullChecks.throwUninitialized("binding");
                             throw null;
@@ -89,12 +89,12 @@ public final class ProfileDetailsObserver implements Mapper {
             default:
                 // Any mode other than 0 treats the list as Objectives. A list of another type
                 // throws ClassCastException on the first row.
-                ProfileEditFragment profileEditFragment2 = this.fragment;
+                ProfileFragment4 profileEditFragment2 = this.fragment;
                 profileEditFragment2.summaries = personalDetails;
                 if (!personalDetails.isEmpty()) {
                     // Only the first row's objectives text is shown.
                     String str2 = ((Objectives) profileEditFragment2.summaries.get(0)).objectives;
-                    BindingHolder bindingHolder6 = profileEditFragment2.binding;
+                    EditorBinding bindingHolder6 = profileEditFragment2.binding;
                     if (bindingHolder6 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;

@@ -101,7 +101,7 @@ public final class ProfileEditFragment extends d0.u_2 {
         }
         RecyclerView recyclerView1 = viewbinder.recyclerView;
         O();
-        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(requireContext());
         recyclerView1.setLayoutManager(layoutManager1);
         Context cont = O();
         List items = this.items;
@@ -125,15 +125,15 @@ public final class ProfileEditFragment extends d0.u_2 {
             J4.i_2.h("binding");
             throw null;
         }
-        // Mode 0 handles the add button and mode 1 the save button.
-        EventHandler onClick = new EventHandler(this, 0);
+        // Mode 1 handles the add button and mode 0 the save button.
+        ButtonClickHandler onClick = new ButtonClickHandler(this, 1);
         viewbinder3.addButton.setOnClickListener(onClick);
         FragmentProfileFormBinding viewbinder4 = this.binding;
         if(viewbinder4 == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        EventHandler listener = new EventHandler(this, 1);
+        ButtonClickHandler listener = new ButtonClickHandler(this, 0);
         viewbinder4.saveButton.setOnClickListener(listener);
     }
 
@@ -244,7 +244,7 @@ public final class ProfileEditFragment extends d0.u_2 {
             }
             RecyclerView recyclerView = viewbinder.recyclerView;
             O();
-            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext());
             recyclerView.setLayoutManager(layoutManager);
 
             Context context = this.O();

@@ -120,7 +120,7 @@ public final class ProfileFormFragment extends u_2 {
       } else {
          RecyclerView recyclerView = binding.recyclerView;
          this.requireContext();
-         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
          recyclerView.setLayoutManager(layoutManager);
          RecyclerView list = binding.recyclerView;
          Context context = this.requireContext();
@@ -135,7 +135,7 @@ public final class ProfileFormFragment extends u_2 {
          ObserverAdapter observer = new ObserverAdapter(11, callback);
          entries.observe(activity, observer);
          binding.saveButton.setOnClickListener(new ProjectButtonListener(this, 0));
-         binding.cancelButton.setOnClickListener(new ProjectButtonListener(this, 1));
+         binding.addButton.setOnClickListener(new ProjectButtonListener(this, 1));
       }
    }
 
@@ -151,7 +151,7 @@ public final class ProfileFormFragment extends u_2 {
             // Each existing project gets its own IO scope, so these launches and the inserts below
             // run concurrently with no ordering between them.
             for(Projects project : (List<Projects>)items) {
-               CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.getIO()), null, new ExistingProjectCoroutine(this, project, null), 3);
+               CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.getIO()), null, new ProjectSaveCoroutine(this, project, null), 3);
             }
          }
 
@@ -168,8 +168,8 @@ public final class ProfileFormFragment extends u_2 {
          int size = adapter.names.size();
 
          for(int i = 0; i < size; ++i) {
-            String name = StringUtils.toText(names.get(i));
-            String detail = StringUtils.toText(this.details.get(i));
+            List name = StringUtils.toText(names.get(i));
+            List detail = StringUtils.toText(this.details.get(i));
             Projects project = new Projects(name, detail, this.profileId);
             CoroutineLauncher.launch(CoroutineLauncher.createScope(Dispatchers.getIO()), null, new SaveProjectCoroutine(this, project, null), 3);
          }
@@ -273,7 +273,7 @@ public final class ProfileFormFragment extends u_2 {
 
       RecyclerView recyclerView = binding.recyclerView;
       this.requireContext();
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
       recyclerView.setLayoutManager(layoutManager);
       RecyclerView list = binding.recyclerView;
       Context context = this.requireContext();

@@ -142,13 +142,13 @@ public final class ProfileFormFragment2 extends d0.u_2 {
                     J4.i_2.h("binding");
                     throw null;
                 } else {
-                    buttonBinding.saveButton.setOnClickListener(new ExperienceClickListener(this, 0));
+                    buttonBinding.saveButton.setOnClickListener(new ClickAction(this, 0));
                     buttonBinding = this.binding;
                     if (buttonBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     } else {
-                        buttonBinding.addButton.setOnClickListener(new ExperienceClickListener(this, 1));
+                        buttonBinding.addButton.setOnClickListener(new ClickAction(this, 1));
                     }
                 }
             }
@@ -163,7 +163,7 @@ public final class ProfileFormFragment2 extends d0.u_2 {
         if (this.validateInputs()) {
             if (!((Collection) this.templates).isEmpty()) {
                 for (Experience existing : (List<Experience>) this.templates) {
-                    T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new SaveProfileCoroutine(this, existing, null), 3);
+                    T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new ProfileDeleteAction(this, existing, null), 3);
                 }
             }
 
@@ -177,7 +177,7 @@ public final class ProfileFormFragment2 extends d0.u_2 {
                     Experience exp = new Experience(h3.b_2.w(this.firstFields.get(i)), h3.b_2.w(this.secondFields.get(i)),
                             h3.b_2.w(this.thirdFields.get(i)), h3.b_2.w(this.fourthFields.get(i)),
                             h3.b_2.w(this.fifthFields.get(i)), this.profileId);
-                    T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new SaveEntryCoroutine(this, exp, null), 3);
+                    T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new TouchProfileContinuation(this, exp, null), 3);
                 }
 
                 // Save without navigation ends here.
@@ -188,9 +188,9 @@ public final class ProfileFormFragment2 extends d0.u_2 {
 
                     // Premium users and builds with adsEnabled off skip ads. A pending ad takes
                     // priority and is cleared without touching sessionCount.
-                    if (AppFlags.adsEnabled && !AppFlags.premium) {
-                        if (MainActivity.pendingAd) {
-                            MainActivity.pendingAd = false;
+                    if (AppFlags.adsEnabled && !AppFlags.isPremium) {
+                        if (MainActivity.isFirstLaunch) {
+                            MainActivity.isFirstLaunch = false;
                             AdHolder.adManager.getInterstitial().show(this.N(), new ProfileNavigationAction(this, 0));
                         } else if (++MainActivity.sessionCount == AppFlags.adInterval) {
                             MainActivity.sessionCount = 0;

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
-import app.core.TaskDispatcher;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 import app.ui.binding.ProfileDetailContentBinding;
 import kotlin.collections.EmptyList;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -40,7 +40,7 @@ public final class ProfileFragment extends u_2 {
      * Set in onCreateView. Its target holds the ProfileDetailContentBinding that onViewCreated
      * casts and reads, and it is null until onCreateView returns.
      */
-    public TaskDispatcher binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     /**
      * Key for every DAO query in onViewCreated. It stays 0 when the fragment has no arguments or
@@ -248,7 +248,7 @@ public final class ProfileFragment extends u_2 {
                                                                                                                                                                                         ProfileDetailContentBinding profileBinding = new ProfileDetailContentBinding(tvSummaryTitle, tvSkillTitle, tvName, tvProjectTitle, qualificationRecycler, emailText, tvEmailTitle, ivPhoto, skillRecycler, educationRecycler, experienceRecycler, projectRecycler, experienceRecycler2);
                                                                                                                                                                                         // The binding is stored before the root is returned,
                                                                                                                                                                                         // so onViewCreated can reach it through target.
-                                                                                                                                                                                        this.binding = new TaskDispatcher(rootLayout, profileBinding, 21);
+                                                                                                                                                                                        this.binding = new EditorBinding(rootLayout, profileBinding, 21);
                                                                                                                                                                                         return rootLayout;
                                                                                                                                                                                     }
                                                                                                                                                                                 }
@@ -321,20 +321,20 @@ public final class ProfileFragment extends u_2 {
         int observerId = 0;
         ProfileSummaryObserver observer = new ProfileSummaryObserver(this, observerId);
         // The owner passed to observe is the host activity, not this fragment. Every observer is
-        // wrapped in ObserverWrapper with the same first argument.
-        personalInfoLiveData2.observe(owner, new ObserverWrapper(19, observer));
+        // wrapped in ObserverAdapter with the same first argument.
+        personalInfoLiveData2.observe(owner, new ObserverAdapter(19, observer));
         InfoDatabase infoDatabase2 = this.database;
         LiveData summaryLiveData = infoDatabase2.infoDao().getObjectives(this.profileId);
         FragmentActivity summaryOwner = requireActivity();
         ProfileSummaryObserver observer2 = new ProfileSummaryObserver(this, 1);
-        summaryLiveData.observe(summaryOwner, new ObserverWrapper(19, observer2));
-        TaskDispatcher taskDispatcher = this.binding;
+        summaryLiveData.observe(summaryOwner, new ObserverAdapter(19, observer2));
+        EditorBinding taskDispatcher = this.binding;
         // Each section re-reads binding.target and casts it. The cast holds only because
         // onCreateView stored a ProfileDetailContentBinding there.
-        ProfileDetailContentBinding binding = (ProfileDetailContentBinding) taskDispatcher.target;
-        RecyclerView skillRecyclerView = binding.skillRecyclerView;
+        ProfileDetailContentBinding binding = (ProfileDetailContentBinding) taskDispatcher.content;
+        RecyclerView skillRecyclerView = binding.educationList;
         requireContext();
-        skillRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        skillRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         LiveData liveData = infoDatabase3.infoDao().getEducation(this.profileId);
         FragmentActivity skillOwner = requireActivity();
@@ -342,56 +342,56 @@ public final class ProfileFragment extends u_2 {
         // 5 languages. Each value is used exactly once, passed together with its own recycler and
         // query, and must stay paired with them.
         SectionAdapterObserver3 observer3 = new SectionAdapterObserver3(this, skillRecyclerView, observerId);
-        liveData.observe(skillOwner, new ObserverWrapper(19, observer3));
-        TaskDispatcher taskDispatcher2 = this.binding;
-        ProfileDetailContentBinding binding2 = (ProfileDetailContentBinding) taskDispatcher2.target;
-        RecyclerView experienceRecyclerView = binding2.experienceRecyclerView;
+        liveData.observe(skillOwner, new ObserverAdapter(19, observer3));
+        EditorBinding taskDispatcher2 = this.binding;
+        ProfileDetailContentBinding binding2 = (ProfileDetailContentBinding) taskDispatcher2.content;
+        RecyclerView experienceRecyclerView = binding2.skillList;
         requireContext();
-        experienceRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        experienceRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         LiveData experienceLiveData2 = infoDatabase4.infoDao().getSkills(this.profileId);
         FragmentActivity experienceOwner = requireActivity();
         SectionAdapterObserver3 observer4 = new SectionAdapterObserver3(this, experienceRecyclerView, 1);
-        experienceLiveData2.observe(experienceOwner, new ObserverWrapper(19, observer4));
-        TaskDispatcher taskDispatcher3 = this.binding;
-        ProfileDetailContentBinding binding3 = (ProfileDetailContentBinding) taskDispatcher3.target;
-        RecyclerView educationRecyclerView = binding3.educationRecyclerView;
+        experienceLiveData2.observe(experienceOwner, new ObserverAdapter(19, observer4));
+        EditorBinding taskDispatcher3 = this.binding;
+        ProfileDetailContentBinding binding3 = (ProfileDetailContentBinding) taskDispatcher3.content;
+        RecyclerView educationRecyclerView = binding3.experienceList;
         requireContext();
-        educationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        educationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         LiveData educationLiveData2 = infoDatabase5.infoDao().getExperience(this.profileId);
         FragmentActivity educationOwner = requireActivity();
         SectionAdapterObserver3 observer5 = new SectionAdapterObserver3(this, educationRecyclerView, 2);
-        educationLiveData2.observe(educationOwner, new ObserverWrapper(19, observer5));
-        TaskDispatcher taskDispatcher4 = this.binding;
-        ProfileDetailContentBinding binding4 = (ProfileDetailContentBinding) taskDispatcher4.target;
-        RecyclerView projectRecyclerView = binding4.projectRecyclerView;
+        educationLiveData2.observe(educationOwner, new ObserverAdapter(19, observer5));
+        EditorBinding taskDispatcher4 = this.binding;
+        ProfileDetailContentBinding binding4 = (ProfileDetailContentBinding) taskDispatcher4.content;
+        RecyclerView projectRecyclerView = binding4.projectList;
         requireContext();
-        projectRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        projectRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         LiveData projectLiveData2 = infoDatabase6.infoDao().getProjects(this.profileId);
         FragmentActivity projectOwner = requireActivity();
         SectionAdapterObserver3 observer6 = new SectionAdapterObserver3(this, projectRecyclerView, 3);
-        projectLiveData2.observe(projectOwner, new ObserverWrapper(19, observer6));
-        TaskDispatcher taskDispatcher5 = this.binding;
-        ProfileDetailContentBinding binding5 = (ProfileDetailContentBinding) taskDispatcher5.target;
-        RecyclerView qualificationRecyclerView = binding5.qualificationRecyclerView;
+        projectLiveData2.observe(projectOwner, new ObserverAdapter(19, observer6));
+        EditorBinding taskDispatcher5 = this.binding;
+        ProfileDetailContentBinding binding5 = (ProfileDetailContentBinding) taskDispatcher5.content;
+        RecyclerView qualificationRecyclerView = binding5.newSectionList;
         requireContext();
-        qualificationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        qualificationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase7 = this.database;
         LiveData qualificationLiveData2 = infoDatabase7.infoDao().getNewSections(this.profileId);
         FragmentActivity qualificationOwner = requireActivity();
         SectionAdapterObserver3 observer7 = new SectionAdapterObserver3(this, qualificationRecyclerView, 4);
-        qualificationLiveData2.observe(qualificationOwner, new ObserverWrapper(19, observer7));
-        TaskDispatcher taskDispatcher6 = this.binding;
-        ProfileDetailContentBinding binding6 = (ProfileDetailContentBinding) taskDispatcher6.target;
-        RecyclerView extraRecyclerView = binding6.extraRecyclerView;
+        qualificationLiveData2.observe(qualificationOwner, new ObserverAdapter(19, observer7));
+        EditorBinding taskDispatcher6 = this.binding;
+        ProfileDetailContentBinding binding6 = (ProfileDetailContentBinding) taskDispatcher6.content;
+        RecyclerView extraRecyclerView = binding6.languageList;
         requireContext();
-        extraRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        extraRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         LiveData liveData5 = infoDatabase8.infoDao().getLanguages(this.profileId);
         FragmentActivity extraOwner = requireActivity();
         SectionAdapterObserver3 observer8 = new SectionAdapterObserver3(this, extraRecyclerView, 5);
-        liveData5.observe(extraOwner, new ObserverWrapper(19, observer8));
+        liveData5.observe(extraOwner, new ObserverAdapter(19, observer8));
     }
 }

@@ -19,7 +19,7 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.checks.NullChecks;
 import app.collections.EmptyItems;
 import app.core.EditorBinding;
@@ -43,25 +43,25 @@ public final class ProfileFragment2 extends u_2 {
      * stays null and later reads fail through throwUninitialized.
      */
     public EditorBinding binding;
-    public byte[] photo;
+    public byte[] profilePicture;
     /**
      * The text fields start as "" and the list fields as EmptyItems.INSTANCE. Code that reads them
      * before the first database emission therefore never sees null.
      */
-    public String phone = "";
-    public List summaryItems = EmptyItems.INSTANCE;
-    public String email = "";
+    public String phoneNumber = "";
+    public List objectives = EmptyItems.INSTANCE;
+    public String emailId = "";
     /**
      * The adapter fields start null and nothing in this class assigns them, so check before use.
      */
     public SectionAdapter educationAdapter;
-    public SectionAdapter experienceAdapter;
-    public SectionAdapter skillsAdapter;
-    public String headline = "";
-    public List personalInfo = EmptyItems.INSTANCE;
-    public SectionAdapter languagesAdapter;
-    public SectionAdapter certificatesAdapter;
-    public SectionAdapter2 hobbiesAdapter;
+    public SectionAdapter skillAdapter;
+    public SectionAdapter expAdapter;
+    public String designation = "";
+    public List person = EmptyItems.INSTANCE;
+    public SectionAdapter projectAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter2 newSecAdapter;
     /**
      * Every query in onViewCreated uses this as its row key.
      */
@@ -261,13 +261,13 @@ public final class ProfileFragment2 extends u_2 {
         // Observers are registered with the hosting activity as lifecycle owner, not with this
         // fragment or its view. The int given to each observer differs per query: 0 and 1 for the
         // header, and 0 to 5 for the lists. Keep each int paired with its query when reordering.
-        this.database.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileHeaderObserver(this, 0)));
+        this.database.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileHeaderObserver(this, 1)));
+        infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 1)));
         EditorBinding editorBinding2 = this.binding;
         // If throwUninitialized ever returns, throw null still ends the branch with a
         // NullPointerException, so execution never continues with a null binding.
@@ -279,85 +279,85 @@ public final class ProfileFragment2 extends u_2 {
         // stored.
         RecyclerView recyclerView = ((ProfileDetailContentBinding) editorBinding2.content).educationList;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         if (infoDatabase3 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
         // The list view travels with its observer, so each emission is bound into that exact
-        // RecyclerView. The indices run education 0, experience 1, skills 2, languages 3,
-        // certificates 4, hobbies 5.
-        infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView, 0)));
+        // RecyclerView. The indices run education 0, skills 1, experience 2, projects 3,
+        // new sections 4, languages 5.
+        infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView, 0)));
         EditorBinding editorBinding3 = this.binding;
         if (editorBinding3 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding3.content).experienceList;
+        RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding3.content).skillList;
         requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         if (infoDatabase4 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView2, 1)));
+        infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView2, 1)));
         EditorBinding editorBinding4 = this.binding;
         if (editorBinding4 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding4.content).skillsList;
+        RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding4.content).experienceList;
         requireContext();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         if (infoDatabase5 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView3, 2)));
+        infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView3, 2)));
         EditorBinding editorBinding5 = this.binding;
         if (editorBinding5 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding5.content).languagesList;
+        RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding5.content).projectList;
         requireContext();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         if (infoDatabase6 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView4, 3)));
+        infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView4, 3)));
         EditorBinding editorBinding6 = this.binding;
         if (editorBinding6 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding6.content).certificatesList;
+        RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding6.content).newSectionList;
         requireContext();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase7 = this.database;
         if (infoDatabase7 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView5, 4)));
+        infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView5, 4)));
         EditorBinding editorBinding7 = this.binding;
         if (editorBinding7 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding7.content).hobbiesList;
+        RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding7.content).languageList;
         requireContext();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         // This check tests for non-null first but behaves like the earlier ones. Observation
         // happens only with a database, and otherwise it throws.
         if (infoDatabase8 != null) {
-            infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverWrapper(3, new ProfileSectionBinder(this, recyclerView6, 5)));
+            infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView6, 5)));
         } else {
             NullChecks.throwUninitialized("database");
             throw null;

@@ -119,8 +119,8 @@ public final class ProfileFragment3 extends d0.u_2 {
       }
 
       this.O();
-      LinearLayoutManager manager = new LinearLayoutManager(1);
-      binding.recycler.setLayoutManager(manager);
+      LinearLayoutManager manager = new LinearLayoutManager(requireContext());
+      binding.recyclerView.setLayoutManager(manager);
       // Built from items as they stand now; on the first call that is the empty list.
       this.adapter = new EntryListAdapter2(this.items);
       FragmentProfileFormBinding listBinding = this.binding;
@@ -129,7 +129,7 @@ public final class ProfileFragment3 extends d0.u_2 {
          throw null;
       }
 
-      listBinding.recycler.setAdapter(this.adapter);
+      listBinding.recyclerView.setAdapter(this.adapter);
       InfoDatabase database = InfoDatabase.Companion.getDatabase(this.O());
       // The stored profile is looked up by the profileId read from the arguments.
       database.profileDao().getEducation(this.profileId).observe(this.N(), new ObserverAdapter(4, new ProfileResultCallback(5, this)));
@@ -139,7 +139,7 @@ public final class ProfileFragment3 extends d0.u_2 {
          throw null;
       }
 
-      MaterialButton saveButton = saveBinding.saveButton;
+      Button saveButton = saveBinding.saveButton;
       // Both buttons share EducationButtonListener and differ only in the second argument, 0 here
       // and 1 for the add button.
       EducationButtonListener saveListener = new EducationButtonListener(this, 0);
@@ -162,7 +162,7 @@ public final class ProfileFragment3 extends d0.u_2 {
          if (!((Collection) this.items).isEmpty()) {
             // One task per stored entry is submitted first, then one NewEntryTask per adapter row.
             for (Education entry : (List<Education>) this.items) {
-               T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new ExistingEntryTask(this, entry, null), 3);
+               T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new DeleteProfileContinuation(this, entry, null), 3);
             }
          }
 
@@ -180,7 +180,7 @@ public final class ProfileFragment3 extends d0.u_2 {
             // Each value goes through StringUtils.clean before storing; profileId ties the new
             // entry to this profile.
             Education entry = new Education(StringUtils.clean(this.entryTitles.get(i)), StringUtils.clean(this.entrySubtitles.get(i)), StringUtils.clean(this.entryStarts.get(i)), StringUtils.clean(this.entryEnds.get(i)), this.profileId);
-            T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new NewEntryTask(this, entry, null), 3);
+            T4.w_2.j(T4.w_2.a(T4.D_2.b), null, new SaveProfileJob(this, entry, null), 3);
          }
 
          if (finish) {
@@ -297,8 +297,8 @@ public final class ProfileFragment3 extends d0.u_2 {
          }
 
          this.O();
-         LinearLayoutManager manager = new LinearLayoutManager(1);
-         binding.recycler.setLayoutManager(manager);
+         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
+         binding.recyclerView.setLayoutManager(manager);
          // From here on validateInputs and save read rows from this new adapter, not the one made
          // earlier.
          this.adapter = new EntryListAdapter2(this.items);
@@ -308,7 +308,7 @@ public final class ProfileFragment3 extends d0.u_2 {
             throw null;
          }
 
-         listBinding.recycler.setAdapter(this.adapter);
+         listBinding.recyclerView.setAdapter(this.adapter);
          EntryListAdapter2 adapter = this.adapter;
          if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myAdapter");

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
-import app.holder.BindingHolder;
+import app.core.EditorBinding;
 import J4.i_2;
 import a.a_2;
 import d0.u_2;
-import app.adapters.CertificationAdapter2;
+import app.adapters.SectionAdapter2;
 import app.adapters.SectionAdapter;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.ui.binding.ProfileDetailContentBinding;
 import y4.n_2;
 
@@ -34,16 +34,16 @@ import java.util.List;
  * K reads binding, which is filled in B; if B has not run, K's null checks end in a throw.
  */
 public final class ProfileFragment4 extends u_2 {
-    public BindingHolder binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     public int profileId;
 
     public SectionAdapter educationAdapter;
-    public SectionAdapter experienceAdapter;
+    public SectionAdapter expAdapter;
     public SectionAdapter skillAdapter;
     public SectionAdapter projectAdapter;
-    public SectionAdapter languageAdapter;
-    public CertificationAdapter2 certificationAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter2 newSecAdapter;
 
     /**
      * These three strings start empty and the two lists start as n_2.m, so readers find a value
@@ -188,7 +188,7 @@ public final class ProfileFragment4 extends u_2 {
                                                                                                                                                             FrameLayout result = (FrameLayout) root;
                                                                                                                                                             // K and its observers reach every view through this
                                                                                                                                                             // field, so it has to be assigned before K runs.
-                                                                                                                                                            binding = new BindingHolder(result, contentBinding, 16);
+                                                                                                                                                            binding = new EditorBinding(result, contentBinding, 16);
                                                                                                                                                             i_2.d(result, "getRoot(...)");
                                                                                                                                                             return result;
                                                                                                                                                         }
@@ -243,119 +243,119 @@ public final class ProfileFragment4 extends u_2 {
         database = instance;
         // ProfileDetailsObserver kind 0 receives the profile query and kind 1 receives the details
         // query. Both are keyed by profileId.
-        instance.dao().getProfileById(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 0)));
+        instance.dao().getProfileById(profileId).d(N(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 0)));
         InfoDatabase db = database;
         if (db == null) {
             i_2.h("database");
             throw null;
         }
-        db.dao().getObjectives(profileId).d(N(), new ObserverWrapper(4, new ProfileDetailsObserver(this, 1)));
+        db.dao().getObjectives(profileId).d(N(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 1)));
 
         // Education
-        BindingHolder vb = binding;
+        EditorBinding vb = binding;
         if (vb == null) {
             i_2.h("binding");
             throw null;
         }
         // Each SecondListAdapterUpdater gets a kind that goes with its list: education 0, skills
-        // 1, experience 2, projects 3, certifications 4, languages 5. When reordering sections,
+        // 1, experience 2, projects 3, new sections 4, languages 5. When reordering sections,
         // keep each list and its kind together.
         RecyclerView educationList = ((ProfileDetailContentBinding) vb.content).educationList;
         O();
         // Every list gets its own LinearLayoutManager, because one manager cannot be attached to
         // two RecyclerViews.
-        educationList.setLayoutManager(new LinearLayoutManager(1));
+        educationList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db2 = database;
         if (db2 == null) {
             i_2.h("database");
             throw null;
         }
         db2.dao().getEducation(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, educationList, 0)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, educationList, 0)));
 
         // Skills
-        BindingHolder vb2 = binding;
+        EditorBinding vb2 = binding;
         if (vb2 == null) {
             i_2.h("binding");
             throw null;
         }
         RecyclerView skillList = ((ProfileDetailContentBinding) vb2.content).skillList;
         O();
-        skillList.setLayoutManager(new LinearLayoutManager(1));
+        skillList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db3 = database;
         if (db3 == null) {
             i_2.h("database");
             throw null;
         }
         db3.dao().getSkills(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, skillList, 1)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, skillList, 1)));
 
         // Experience
-        BindingHolder vb3 = binding;
+        EditorBinding vb3 = binding;
         if (vb3 == null) {
             i_2.h("binding");
             throw null;
         }
         RecyclerView experienceList = ((ProfileDetailContentBinding) vb3.content).experienceList;
         O();
-        experienceList.setLayoutManager(new LinearLayoutManager(1));
+        experienceList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db4 = database;
         if (db4 == null) {
             i_2.h("database");
             throw null;
         }
         db4.dao().getExperience(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, experienceList, 2)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, experienceList, 2)));
 
         // Projects
-        BindingHolder vb4 = binding;
+        EditorBinding vb4 = binding;
         if (vb4 == null) {
             i_2.h("binding");
             throw null;
         }
         RecyclerView projectList = ((ProfileDetailContentBinding) vb4.content).projectList;
         O();
-        projectList.setLayoutManager(new LinearLayoutManager(1));
+        projectList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db5 = database;
         if (db5 == null) {
             i_2.h("database");
             throw null;
         }
         db5.dao().getProjects(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, projectList, 3)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, projectList, 3)));
 
-        // Certifications
-        BindingHolder vb5 = binding;
+        // New sections
+        EditorBinding vb5 = binding;
         if (vb5 == null) {
             i_2.h("binding");
             throw null;
         }
-        RecyclerView certList = ((ProfileDetailContentBinding) vb5.content).certificationList;
+        RecyclerView certList = ((ProfileDetailContentBinding) vb5.content).newSectionList;
         O();
-        certList.setLayoutManager(new LinearLayoutManager(1));
+        certList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db6 = database;
         if (db6 == null) {
             i_2.h("database");
             throw null;
         }
         db6.dao().getNewSections(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, certList, 4)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, certList, 4)));
 
         // Languages
-        BindingHolder vb6 = binding;
+        EditorBinding vb6 = binding;
         if (vb6 == null) {
             i_2.h("binding");
             throw null;
         }
         RecyclerView langList = ((ProfileDetailContentBinding) vb6.content).languageList;
         O();
-        langList.setLayoutManager(new LinearLayoutManager(1));
+        langList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase db7 = database;
         if (db7 == null) {
             i_2.h("database");
             throw null;
         }
         db7.dao().getLanguages(profileId).d(N(),
-                new ObserverWrapper(4, new SecondListAdapterUpdater(this, langList, 5)));
+                new ObserverAdapter(4, new SecondListAdapterUpdater(this, langList, 5)));
     }
 }

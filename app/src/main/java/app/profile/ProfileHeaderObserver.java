@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
-import binding.ProfileBinding;
+import app.core.EditorBinding;
 import app.ui.binding.ProfileDetailContentBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,42 +44,42 @@ public final class ProfileHeaderObserver implements Function1 {
                     profileFragment2.phoneNumber = personalDetails.phoneNumber;
                     profileFragment2.emailId = personalDetails.emailId;
                     profileFragment2.profilePicture = personalDetails.profilePicture;
-                    ProfileBinding profileBinding = profileFragment2.binding;
+                    EditorBinding profileBinding = profileFragment2.binding;
                     if (profileBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileBinding.target).nameText.setText(name);
-                    ProfileBinding profileBinding2 = profileFragment2.binding;
+                    ((ProfileDetailContentBinding) profileBinding.content).nameText.setText(name);
+                    EditorBinding profileBinding2 = profileFragment2.binding;
                     if (profileBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileBinding2.target).designationText.setText(profileFragment2.designation);
-                    ProfileBinding profileBinding3 = profileFragment2.binding;
+                    ((ProfileDetailContentBinding) profileBinding2.content).addressText.setText(profileFragment2.designation);
+                    EditorBinding profileBinding3 = profileFragment2.binding;
                     if (profileBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileBinding3.target).phoneText.setText(profileFragment2.phoneNumber);
-                    ProfileBinding profileBinding4 = profileFragment2.binding;
+                    ((ProfileDetailContentBinding) profileBinding3.content).phoneText.setText(profileFragment2.phoneNumber);
+                    EditorBinding profileBinding4 = profileFragment2.binding;
                     if (profileBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileBinding4.target).emailText.setText(profileFragment2.emailId);
+                    ((ProfileDetailContentBinding) profileBinding4.content).emailText.setText(profileFragment2.emailId);
                     // The picture is decoded only when bytes exist; null or zero-length bytes
                     // leave the current image in place. Bytes BitmapFactory cannot decode give a
                     // null bitmap, and setImageBitmap(null) clears the view.
                     byte[] bArr = profileFragment2.profilePicture;
                     if (bArr != null && bArr.length != 0) {
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
-                        ProfileBinding profileBinding5 = profileFragment2.binding;
+                        EditorBinding profileBinding5 = profileFragment2.binding;
                         if (profileBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ProfileDetailContentBinding) profileBinding5.target).profileImage.setImageBitmap(decodeByteArray);
+                        ((ProfileDetailContentBinding) profileBinding5.content).profileImage.setImageBitmap(decodeByteArray);
                     }
                 }
                 // Function1 needs a return value; Unit stands for none.
@@ -90,12 +90,12 @@ public final class ProfileHeaderObserver implements Function1 {
                 profileFragment22.objectives = list;
                 if (!list.isEmpty()) {
                     String objective = ((Objectives) profileFragment22.objectives.get(0)).objectives;
-                    ProfileBinding profileBinding6 = profileFragment22.binding;
+                    EditorBinding profileBinding6 = profileFragment22.binding;
                     if (profileBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) profileBinding6.target).objectiveText.setText(objective);
+                    ((ProfileDetailContentBinding) profileBinding6.content).objectiveText.setText(objective);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.binding.BindingHolder;
+import app.core.EditorBinding;
 import app.checks.NullChecks;
 import app.functions.Mapper;
 import app.resume.model.Objectives;
@@ -43,7 +43,7 @@ public final class ProfileInfoObserver implements Mapper {
                     editProfileFragment2.title = personalDetails2.address;
                     editProfileFragment2.subtitle = personalDetails2.phoneNumber;
                     editProfileFragment2.summary = personalDetails2.emailId;
-                    BindingHolder bindingHolder = editProfileFragment2.binding;
+                    EditorBinding bindingHolder = editProfileFragment2.binding;
                     // The binding must exist before the first emission arrives, or
                     // throwUninitialized fires. It is re-read before every write.
                     if (bindingHolder == null) {
@@ -51,19 +51,19 @@ public final class ProfileInfoObserver implements Mapper {
                         throw null;
                     }
                     ((DetailSectionsBinding) bindingHolder.content).nameText.setText(str);
-                    BindingHolder bindingHolder2 = editProfileFragment2.binding;
+                    EditorBinding bindingHolder2 = editProfileFragment2.binding;
                     if (bindingHolder2 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ((DetailSectionsBinding) bindingHolder2.content).addressText.setText(editProfileFragment2.title);
-                    BindingHolder bindingHolder3 = editProfileFragment2.binding;
+                    EditorBinding bindingHolder3 = editProfileFragment2.binding;
                     if (bindingHolder3 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
                     }
                     ((DetailSectionsBinding) bindingHolder3.content).phoneText.setText(editProfileFragment2.subtitle);
-                    BindingHolder bindingHolder4 = editProfileFragment2.binding;
+                    EditorBinding bindingHolder4 = editProfileFragment2.binding;
                     if (bindingHolder4 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;
@@ -77,7 +77,7 @@ public final class ProfileInfoObserver implements Mapper {
                 if (!personalDetails.isEmpty()) {
                     // Only the first Objectives row's text is shown.
                     String str2 = ((Objectives) editProfileFragment22.entries.get(0)).objectives;
-                    BindingHolder bindingHolder5 = editProfileFragment22.binding;
+                    EditorBinding bindingHolder5 = editProfileFragment22.binding;
                     if (bindingHolder5 == null) {
                         NullChecks.throwUninitialized("binding");
                         throw null;

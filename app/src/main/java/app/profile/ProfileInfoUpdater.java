@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import kotlin.Unit;
-import bindings.PersonalDetailsBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 import kotlin.jvm.functions.Function1;
-import holders.BindingHolder;
+import app.core.EditorBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
@@ -50,30 +50,30 @@ public final class ProfileInfoUpdater implements Function1 {
                     detailFragment.objective = personalDetails.phoneNumber;
                     detailFragment.headline = personalDetails.emailId;
                     detailFragment.imageBytes = personalDetails.profilePicture;
-                    BindingHolder binding = detailFragment.binding;
+                    EditorBinding binding = detailFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((PersonalDetailsBinding) binding.binding).name.setText(str);
-                    BindingHolder binding2 = detailFragment.binding;
+                    ((ProfileDetailContentBinding) binding.content).nameText.setText(str);
+                    EditorBinding binding2 = detailFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((PersonalDetailsBinding) binding2.binding).address.setText(detailFragment.summary);
-                    BindingHolder binding3 = detailFragment.binding;
+                    ((ProfileDetailContentBinding) binding2.content).addressText.setText(detailFragment.summary);
+                    EditorBinding binding3 = detailFragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((PersonalDetailsBinding) binding3.binding).phone.setText(detailFragment.objective);
-                    BindingHolder binding4 = detailFragment.binding;
+                    ((ProfileDetailContentBinding) binding3.content).phoneText.setText(detailFragment.objective);
+                    EditorBinding binding4 = detailFragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((PersonalDetailsBinding) binding4.binding).email.setText(detailFragment.headline);
+                    ((ProfileDetailContentBinding) binding4.content).emailText.setText(detailFragment.headline);
                     byte[] bArr = detailFragment.imageBytes;
                     // A null or empty picture leaves the photo view as it was.
                     // BitmapFactory.decodeByteArray returns null for bytes it cannot decode, and
@@ -81,9 +81,9 @@ public final class ProfileInfoUpdater implements Function1 {
                     if (bArr != null && bArr.length != 0) {
                         int length = bArr.length;
                         bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, length);
-                        BindingHolder binding5 = detailFragment.binding;
+                        EditorBinding binding5 = detailFragment.binding;
                         if (binding5 != null) {
-                            ((PersonalDetailsBinding) binding5.binding).photo.setImageBitmap(bitmapDecodeByteArray);
+                            ((ProfileDetailContentBinding) binding5.content).profileImage.setImageBitmap(bitmapDecodeByteArray);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -99,9 +99,9 @@ public final class ProfileInfoUpdater implements Function1 {
                 // previous text.
                 if (!list.isEmpty()) {
                     String str2 = ((Objectives) detailFragment2.extras.get(0)).objectives;
-                    BindingHolder binding6 = detailFragment2.binding;
+                    EditorBinding binding6 = detailFragment2.binding;
                     if (binding6 != null) {
-                        ((PersonalDetailsBinding) binding6.binding).objective.setText(str2);
+                        ((ProfileDetailContentBinding) binding6.content).objectiveText.setText(str2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

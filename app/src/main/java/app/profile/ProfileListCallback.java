@@ -9,7 +9,7 @@ import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.resume.model.Experience;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.ui.detail.ResumeDetailBinding;
+import app.core.EditorBinding;
 
 /**
  * Routes each section's query result to the detail screen. The kinds are 0 education, 1 skills, 2
@@ -38,12 +38,12 @@ public final class ProfileListCallback implements I4.l_2 {
                 // results give the stored adapter the new list.
                 if (educationAdapter == null) {
                     SectionAdapter created = host.educationAdapter = new SectionAdapter(5, it);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).educationList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).educationList.setAdapter(created);
                 } else {
                     educationAdapter.items = it;
                     educationAdapter.d();
@@ -61,12 +61,12 @@ public final class ProfileListCallback implements I4.l_2 {
                 SectionAdapter skillAdapter = host.skillAdapter;
                 if (skillAdapter == null) {
                     SectionAdapter created = host.skillAdapter = new SectionAdapter(8, it);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).skillList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).skillList.setAdapter(created);
                 } else {
                     skillAdapter.items = it;
                     q0.z_2 current = host.skillAdapter;
@@ -87,24 +87,24 @@ public final class ProfileListCallback implements I4.l_2 {
                 // The job title header uses only the first experience. An empty result leaves the
                 // header unchanged.
                 if (!((Collection) it).isEmpty()) {
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).jobTitleText
+                    ((ProfileDetailContentBinding) binding.content).jobTitleText
                             .setText(y4.f_2.P((Iterable) ((Experience) it.get(0)).jobTitle, " ", null, null, null, 62));
                 }
 
                 SectionAdapter expAdapter = host.expAdapter;
                 if (expAdapter == null) {
                     SectionAdapter created = host.expAdapter = new SectionAdapter(1, it);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).experienceList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).experienceList.setAdapter(created);
                 } else {
                     expAdapter.items = it;
                     q0.z_2 current = host.expAdapter;
@@ -125,12 +125,12 @@ public final class ProfileListCallback implements I4.l_2 {
                 SectionAdapter projectAdapter = host.projectAdapter;
                 if (projectAdapter == null) {
                     SectionAdapter created = host.projectAdapter = new SectionAdapter(3, it);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).projectList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).projectList.setAdapter(created);
                 } else {
                     projectAdapter.items = it;
                     q0.z_2 current = host.projectAdapter;
@@ -151,12 +151,12 @@ public final class ProfileListCallback implements I4.l_2 {
                 SectionAdapter2 newSecAdapter = host.newSecAdapter;
                 if (newSecAdapter == null) {
                     SectionAdapter2 created = host.newSecAdapter = new SectionAdapter2(it, false, false, false);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).newSectionsList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).newSectionList.setAdapter(created);
                 } else {
                     newSecAdapter.sections = it;
                     q0.z_2 current = host.newSecAdapter;
@@ -177,12 +177,12 @@ public final class ProfileListCallback implements I4.l_2 {
                 SectionAdapter langAdapter = host.langAdapter;
                 if (langAdapter == null) {
                     SectionAdapter created = host.langAdapter = new SectionAdapter(2, it);
-                    ResumeDetailBinding binding = host.binding;
+                    EditorBinding binding = host.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).languageList.setAdapter(created);
+                    ((ProfileDetailContentBinding) binding.content).languageList.setAdapter(created);
                 } else {
                     langAdapter.items = it;
                     q0.z_2 current = host.langAdapter;

@@ -50,16 +50,16 @@ public final class ProfileListObserver implements I4.l_2 {
                     owner.photoBytes = profileImageBytes;
 
                     // Set fields
-                    ((ProfileDetailContentBinding) owner.binding.target).nameText.setText(name);
-                    ((ProfileDetailContentBinding) owner.binding.target).addressText.setText(owner.headline);
+                    ((ProfileDetailContentBinding) owner.binding.content).nameText.setText(name);
+                    ((ProfileDetailContentBinding) owner.binding.content).addressText.setText(owner.headline);
 
-                    ((ProfileDetailContentBinding) owner.binding.target).emailText.setText(owner.website);
-                    ((ProfileDetailContentBinding) owner.binding.target).phoneText.setText(owner.location);
+                    ((ProfileDetailContentBinding) owner.binding.content).emailText.setText(owner.website);
+                    ((ProfileDetailContentBinding) owner.binding.content).phoneText.setText(owner.location);
                     // A null or zero-length picture skips decoding and leaves the current image.
                     // Bytes that fail to decode give a null bitmap.
                     if (profileImageBytes != null && profileImageBytes.length != 0) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(profileImageBytes, 0, profileImageBytes.length);
-                        ((ProfileDetailContentBinding) owner.binding.target).profileImage.setImageBitmap(bitmap);
+                        ((ProfileDetailContentBinding) owner.binding.content).profileImage.setImageBitmap(bitmap);
                     }
                 }
 
@@ -73,7 +73,7 @@ public final class ProfileListObserver implements I4.l_2 {
                 owner.skills = aboutYou;
                 if (!aboutYou.isEmpty()) {
                     String about = ((Objectives) owner.skills.get(0)).objectives;
-                    ((ProfileDetailContentBinding) owner.binding.target).objectiveText.setText(about);
+                    ((ProfileDetailContentBinding) owner.binding.content).objectiveText.setText(about);
                 }
                 return x4.h.a;
             }

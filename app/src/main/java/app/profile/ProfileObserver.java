@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.core.EditorBinding;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
-import app.ui.binding.FragmentProfileDetailsBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 
 import java.util.List;
 
@@ -51,25 +51,25 @@ public final class ProfileObserver implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((FragmentProfileDetailsBinding)binding.content).nameText.setText(name);
+               ((ProfileDetailContentBinding)binding.content).nameText.setText(name);
                EditorBinding binding1 = fragment.binding;
                if(binding1 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((FragmentProfileDetailsBinding)binding1.content).headlineText.setText(fragment.headline);
+               ((ProfileDetailContentBinding)binding1.content).addressText.setText(fragment.headline);
                EditorBinding binding2 = fragment.binding;
                if(binding2 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((FragmentProfileDetailsBinding)binding2.content).contactText.setText(fragment.contact);
+               ((ProfileDetailContentBinding)binding2.content).phoneText.setText(fragment.contact);
                EditorBinding binding3 = fragment.binding;
                if(binding3 == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((FragmentProfileDetailsBinding)binding3.content).extraInfoText.setText(fragment.extraInfo);
+               ((ProfileDetailContentBinding)binding3.content).emailText.setText(fragment.extraInfo);
                // A null or zero-length photo keeps whatever image is already shown rather than
                // clearing it.
                byte[] photo = fragment.photo;
@@ -82,7 +82,7 @@ public final class ProfileObserver implements Function1 {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  ((FragmentProfileDetailsBinding)binding4.content).photoImage.setImageBitmap(bitmap);
+                  ((ProfileDetailContentBinding)binding4.content).profileImage.setImageBitmap(bitmap);
                }
             }
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ProfileObserver implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
-               ((FragmentProfileDetailsBinding)binding.content).objectiveText.setText(text);
+               ((ProfileDetailContentBinding)binding.content).objectiveText.setText(text);
             }
             return Unit.INSTANCE;
          }

@@ -8,8 +8,8 @@ import I4.l_2;
 import J4.i_2;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.base.BindingHolder;
-import app.databinding.DetailSectionContentBinding;
+import app.core.EditorBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 import app.resume.model.Experience;
 import q0.z_2;
 import x4.h;
@@ -22,7 +22,7 @@ public final class ProfileSectionBinder implements l_2 {
      * other value, such as 5 or -1, falls through to the languages branch.
      */
     public final int mode;
-    public final DetailSectionFragment fragment;
+    public final ProfileFragment2 fragment;
     public final RecyclerView recyclerView;
 
     /**
@@ -30,7 +30,7 @@ public final class ProfileSectionBinder implements l_2 {
      * section, the binding's list for that section also gets an adapter, and that view can differ
      * from this one.
      */
-    public ProfileSectionBinder(DetailSectionFragment detailSectionFragment, RecyclerView recyclerView, int i) {
+    public ProfileSectionBinder(ProfileFragment2 detailSectionFragment, RecyclerView recyclerView, int i) {
         this.mode = i;
         this.fragment = detailSectionFragment;
         this.recyclerView = recyclerView;
@@ -44,22 +44,22 @@ public final class ProfileSectionBinder implements l_2 {
         // Every branch ends by storing a fresh adapter and setting it on the given RecyclerView.
         switch (mode) {
             case 0:
-                DetailSectionFragment detailSectionFragment = this.fragment;
+                ProfileFragment2 detailSectionFragment = this.fragment;
                 RecyclerView recyclerView = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter = detailSectionFragment.educationAdapter;
                 // On the first call for this section, the adapter goes to educationList through
-                // the DetailSectionContentBinding. A null binding on this path reaches the throw
+                // the ProfileDetailContentBinding. A null binding on this path reaches the throw
                 // below.
                 if (sectionAdapter == null) {
                     SectionAdapter sectionAdapter2 = new SectionAdapter(0, list);
                     detailSectionFragment.educationAdapter = sectionAdapter2;
-                    BindingHolder obj2 = detailSectionFragment.binding;
+                    EditorBinding obj2 = detailSectionFragment.binding;
                     if (obj2 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj2.viewBinding).educationList.setAdapter(sectionAdapter2);
+                    ((ProfileDetailContentBinding) obj2.content).educationList.setAdapter(sectionAdapter2);
                 } else {
                     // items is replaced before d() on the same instance, so d() runs with the new
                     // list already in place.
@@ -78,7 +78,7 @@ public final class ProfileSectionBinder implements l_2 {
                 recyclerView.setAdapter(freshAdapter);
                 return h.a;
             case 1:
-                DetailSectionFragment detailSectionFragment2 = this.fragment;
+                ProfileFragment2 detailSectionFragment2 = this.fragment;
                 RecyclerView recyclerView2 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter3 = detailSectionFragment2.skillAdapter;
@@ -87,12 +87,12 @@ public final class ProfileSectionBinder implements l_2 {
                     // uses 4.
                     SectionAdapter sectionAdapter4 = new SectionAdapter(8, list);
                     detailSectionFragment2.skillAdapter = sectionAdapter4;
-                    BindingHolder obj3 = detailSectionFragment2.binding;
+                    EditorBinding obj3 = detailSectionFragment2.binding;
                     if (obj3 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj3.viewBinding).skillsList.setAdapter(sectionAdapter4);
+                    ((ProfileDetailContentBinding) obj3.content).skillList.setAdapter(sectionAdapter4);
                 } else {
                     sectionAdapter3.items = list;
                     z_2 baseAdapter2 = detailSectionFragment2.skillAdapter;
@@ -107,17 +107,17 @@ public final class ProfileSectionBinder implements l_2 {
                 recyclerView2.setAdapter(freshAdapter2);
                 return h.a;
             case 2:
-                DetailSectionFragment detailSectionFragment3 = this.fragment;
+                ProfileFragment2 detailSectionFragment3 = this.fragment;
                 RecyclerView recyclerView3 = this.recyclerView;
                 i_2.b(list);
                 detailSectionFragment3.getClass();
-                // An empty list leaves summaryText unchanged. Otherwise only element 0 is read, so
+                // An empty list leaves jobTitleText unchanged. Otherwise only element 0 is read, so
                 // list order decides which jobTitle appears. Elements must be Experience and
                 // jobTitle must be Iterable, or the casts throw ClassCastException.
                 if (!list.isEmpty()) {
-                    BindingHolder obj4 = detailSectionFragment3.binding;
+                    EditorBinding obj4 = detailSectionFragment3.binding;
                     if (obj4 != null) {
-                        ((DetailSectionContentBinding) obj4.viewBinding).summaryText.setText(f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
+                        ((ProfileDetailContentBinding) obj4.content).jobTitleText.setText(f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                     } else {
                         i_2.h("binding");
                         throw null;
@@ -129,12 +129,12 @@ public final class ProfileSectionBinder implements l_2 {
                 if (sectionAdapter5 == null) {
                     SectionAdapter sectionAdapter6 = new SectionAdapter(1, list);
                     detailSectionFragment3.expAdapter = sectionAdapter6;
-                    BindingHolder obj5 = detailSectionFragment3.binding;
+                    EditorBinding obj5 = detailSectionFragment3.binding;
                     if (obj5 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj5.viewBinding).experienceList.setAdapter(sectionAdapter6);
+                    ((ProfileDetailContentBinding) obj5.content).experienceList.setAdapter(sectionAdapter6);
                 } else {
                     sectionAdapter5.items = list;
                     z_2 baseAdapter3 = detailSectionFragment3.expAdapter;
@@ -150,7 +150,7 @@ public final class ProfileSectionBinder implements l_2 {
                 recyclerView3.setAdapter(freshAdapter3);
                 return h.a;
             case 3:
-                DetailSectionFragment detailSectionFragment4 = this.fragment;
+                ProfileFragment2 detailSectionFragment4 = this.fragment;
                 RecyclerView recyclerView4 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter7 = detailSectionFragment4.projectAdapter;
@@ -158,12 +158,12 @@ public final class ProfileSectionBinder implements l_2 {
                     // Projects use type code 3 in both constructions.
                     SectionAdapter sectionAdapter8 = new SectionAdapter(3, list);
                     detailSectionFragment4.projectAdapter = sectionAdapter8;
-                    BindingHolder obj6 = detailSectionFragment4.binding;
+                    EditorBinding obj6 = detailSectionFragment4.binding;
                     if (obj6 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj6.viewBinding).projectsList.setAdapter(sectionAdapter8);
+                    ((ProfileDetailContentBinding) obj6.content).projectList.setAdapter(sectionAdapter8);
                 } else {
                     sectionAdapter7.items = list;
                     z_2 baseAdapter4 = detailSectionFragment4.projectAdapter;
@@ -178,7 +178,7 @@ public final class ProfileSectionBinder implements l_2 {
                 recyclerView4.setAdapter(freshAdapter4);
                 return h.a;
             case 4:
-                DetailSectionFragment detailSectionFragment5 = this.fragment;
+                ProfileFragment2 detailSectionFragment5 = this.fragment;
                 RecyclerView recyclerView5 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter2 sectionAdapter2_2 = detailSectionFragment5.newSecAdapter;
@@ -188,12 +188,12 @@ public final class ProfileSectionBinder implements l_2 {
                     // passes false, true, false.
                     SectionAdapter2 sectionAdapter2_3 = new SectionAdapter2(list, false, false, false);
                     detailSectionFragment5.newSecAdapter = sectionAdapter2_3;
-                    BindingHolder obj7 = detailSectionFragment5.binding;
+                    EditorBinding obj7 = detailSectionFragment5.binding;
                     if (obj7 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj7.viewBinding).extrasList.setAdapter(sectionAdapter2_3);
+                    ((ProfileDetailContentBinding) obj7.content).newSectionList.setAdapter(sectionAdapter2_3);
                 } else {
                     sectionAdapter2_2.sections = list;
                     z_2 baseAdapter5 = detailSectionFragment5.newSecAdapter;
@@ -208,7 +208,7 @@ public final class ProfileSectionBinder implements l_2 {
                 recyclerView5.setAdapter(freshAdapter5);
                 return h.a;
             default:
-                DetailSectionFragment detailSectionFragment6 = this.fragment;
+                ProfileFragment2 detailSectionFragment6 = this.fragment;
                 RecyclerView recyclerView6 = this.recyclerView;
                 i_2.b(list);
                 SectionAdapter sectionAdapter9 = detailSectionFragment6.langAdapter;
@@ -217,12 +217,12 @@ public final class ProfileSectionBinder implements l_2 {
                     // outside 0 to 4 ends up here.
                     SectionAdapter sectionAdapter10 = new SectionAdapter(6, list);
                     detailSectionFragment6.langAdapter = sectionAdapter10;
-                    BindingHolder obj8 = detailSectionFragment6.binding;
+                    EditorBinding obj8 = detailSectionFragment6.binding;
                     if (obj8 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((DetailSectionContentBinding) obj8.viewBinding).languagesList.setAdapter(sectionAdapter10);
+                    ((ProfileDetailContentBinding) obj8.content).languageList.setAdapter(sectionAdapter10);
                 } else {
                     sectionAdapter9.items = list;
                     z_2 baseAdapter6 = detailSectionFragment6.langAdapter;

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.core.TaskDispatcher;
-import dialogs.DialogBinding;
+import app.core.EditorBinding;
+import app.dialogs.DialogBinding;
 import app.resume.model.Experience;
 import app.resume.model.NewSection;
 import app.ui.binding.ProfileDetailContentBinding;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared observer whose casts depend on caseIndex: 0 to 5 need a ProfileFragment2 owner and a
+ * Shared observer whose casts depend on caseIndex: 0 to 5 need a ProfileDetailFragment7 owner and a
  * RecyclerView target; any other index needs an AddSectionFragment owner and a section name as
  * target. A mismatched owner fails with ClassCastException.
  */
@@ -44,18 +44,18 @@ public final class ProfileSectionObserver implements Function1 {
         switch (i) {
             case 0:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment2 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment2 = (ProfileDetailFragment7) this.owner;
                 // Education uses type code 0: attached first to educationList, then the field is
                 // replaced by a new adapter set on the target RecyclerView.
                 if (profileFragment2.educationAdapter == null) {
                     SectionAdapter adapter = new SectionAdapter(0, it);
                     profileFragment2.educationAdapter = adapter;
-                    TaskDispatcher binding = profileFragment2.binding;
+                    EditorBinding binding = profileFragment2.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).educationList.setAdapter(adapter);
+                    ((ProfileDetailContentBinding) binding.content).educationList.setAdapter(adapter);
                 } else {
                     // The received list instance is reused as the items; d() is then called on
                     // that same adapter.
@@ -74,19 +74,19 @@ public final class ProfileSectionObserver implements Function1 {
 
             case 1:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment22 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment22 = (ProfileDetailFragment7) this.owner;
                 // experienceAdapter backs skillList with type code 4, the same pairing as case 1
                 // of SectionAdapterObserver3.
                 if (profileFragment22.experienceAdapter == null) {
 
                     SectionAdapter experienceAdapter = new SectionAdapter(4, it);
                     profileFragment22.experienceAdapter = experienceAdapter;
-                    TaskDispatcher binding3 = profileFragment22.binding;
+                    EditorBinding binding3 = profileFragment22.binding;
                     if (binding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding3.target).skillList.setAdapter(experienceAdapter);
+                    ((ProfileDetailContentBinding) binding3.content).skillList.setAdapter(experienceAdapter);
                 } else {
                     profileFragment22.experienceAdapter.items = it;
                     q0.z_2 sectionAdapter2 = profileFragment22.experienceAdapter;
@@ -103,30 +103,30 @@ public final class ProfileSectionObserver implements Function1 {
 
             case 2:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment23 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment23 = (ProfileDetailFragment7) this.owner;
                 // Only the first Experience supplies the job titles; an empty list skips this and
                 // the previous titles stay, while the adapters still get the empty list.
                 if (!it.isEmpty()) {
                     Experience experience = (Experience) it.get(0);
                     String allJobs = y4.f_2.P(experience.jobTitle, " ", null, null, null, 62);
-                    TaskDispatcher binding4 = profileFragment23.binding;
+                    EditorBinding binding4 = profileFragment23.binding;
                     if (binding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding4.target).jobTitles.setText(allJobs);
+                    ((ProfileDetailContentBinding) binding4.content).jobTitleText.setText(allJobs);
                 }
                 // languageAdapter holds the experience list here, with type code 1 and the
                 // experienceList view.
                 if (profileFragment23.languageAdapter == null) {
                     SectionAdapter adapter3 = new SectionAdapter(1, it);
                     profileFragment23.languageAdapter = adapter3;
-                    TaskDispatcher binding5 = profileFragment23.binding;
+                    EditorBinding binding5 = profileFragment23.binding;
                     if (binding5 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding5.target).experienceList.setAdapter(adapter3);
+                    ((ProfileDetailContentBinding) binding5.content).experienceList.setAdapter(adapter3);
                 } else {
                     profileFragment23.languageAdapter.items = it;
                     q0.z_2 sectionAdapter3 = profileFragment23.languageAdapter;
@@ -143,17 +143,17 @@ public final class ProfileSectionObserver implements Function1 {
 
             case 3:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment2point5 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment2point5 = (ProfileDetailFragment7) this.owner;
                 // referenceAdapter backs projectList with type code 3.
                 if (profileFragment2point5.referenceAdapter == null) {
                     SectionAdapter adapter5 = new SectionAdapter(3, it);
                     profileFragment2point5.referenceAdapter = adapter5;
-                    TaskDispatcher binding6 = profileFragment2point5.binding;
+                    EditorBinding binding6 = profileFragment2point5.binding;
                     if (binding6 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding6.target).projectList.setAdapter(adapter5);
+                    ((ProfileDetailContentBinding) binding6.content).projectList.setAdapter(adapter5);
                 } else {
                     profileFragment2point5.referenceAdapter.items = it;
                     q0.z_2 sectionAdapter4 = profileFragment2point5.referenceAdapter;
@@ -170,21 +170,21 @@ public final class ProfileSectionObserver implements Function1 {
 
             case 4:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment3 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment3 = (ProfileDetailFragment7) this.owner;
                 if (profileFragment3.projectAdapter == null) {
                     // The first flag is true here but false for the same list in
                     // SectionAdapterObserver3; both constructions in this case must pass the same
                     // flags.
                     SectionAdapter2 adapter7 = new SectionAdapter2(it, true, false, false);
                     profileFragment3.projectAdapter = adapter7;
-                    TaskDispatcher binding7 = profileFragment3.binding;
+                    EditorBinding binding7 = profileFragment3.binding;
                     if (binding7 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding7.target).newSectionList.setAdapter(adapter7);
+                    ((ProfileDetailContentBinding) binding7.content).newSectionList.setAdapter(adapter7);
                 } else {
-                    profileFragment3.projectAdapter.items = it;
+                    profileFragment3.projectAdapter.sections = it;
                     q0.z_2 sectionAdapter5 = profileFragment3.projectAdapter;
                     if (sectionAdapter5 == null) {
                         J4.i_2.h("newSecAdapter");
@@ -199,19 +199,19 @@ public final class ProfileSectionObserver implements Function1 {
 
             case 5:
                 J4.i_2.b(it);
-                ProfileFragment2 profileFragment5 = (ProfileFragment2) this.owner;
+                ProfileDetailFragment7 profileFragment5 = (ProfileDetailFragment7) this.owner;
                 // skillAdapter backs languageList with type code 2. Case 5 is explicit here, so
                 // indexes above 5 go to the section lookup instead.
                 if (profileFragment5.skillAdapter == null) {
                     SectionAdapter adapter11 = new SectionAdapter(2, it);
                     profileFragment5.skillAdapter = adapter11;
-                    TaskDispatcher binding9 = profileFragment5.binding;
+                    EditorBinding binding9 = profileFragment5.binding;
 
                     if (binding9 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding9.target).languageList.setAdapter(adapter11);
+                    ((ProfileDetailContentBinding) binding9.content).languageList.setAdapter(adapter11);
                 } else {
                     profileFragment5.skillAdapter.items = it;
                     q0.z_2 sectionAdapter7 = profileFragment5.skillAdapter;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.core.EditorBinding;
 import app.ui.binding.ProfileDetailContentBinding;
 
@@ -284,8 +284,8 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         g.k_2 activity = this.N();
         ResumeInfoBinder profileBinder = new ResumeInfoBinder(this, 0);
         // ResumeInfoBinder 0 receives the profile row and 1 its details. The 7 given to
-        // ObserverWrapper is the same for all eight observers.
-        query.observe(activity, new ObserverWrapper(7, profileBinder));
+        // ObserverAdapter is the same for all eight observers.
+        query.observe(activity, new ObserverAdapter(7, profileBinder));
 
         InfoDatabase db = this.database;
         if (db == null) {
@@ -297,7 +297,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         query = db.infoDao().getObjectives(this.profileId);
         activity = this.N();
         ResumeInfoBinder detailsBinder = new ResumeInfoBinder(this, 1);
-        query.observe(activity, new ObserverWrapper(7, detailsBinder));
+        query.observe(activity, new ObserverAdapter(7, detailsBinder));
 
         // education list
         EditorBinding currentBinding = this.binding;
@@ -311,7 +311,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         // adapter arrives.
         RecyclerView educationList = ((ProfileDetailContentBinding) currentBinding.content).educationList;
         this.O();
-        educationList.setLayoutManager(new LinearLayoutManager(1));
+        educationList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -325,7 +325,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         // Mode 0 must match the education case in SectionListObserver. educationList here is the
         // same view that observer's first delivery reaches through the binding.
         SectionListObserver educationObserver = new SectionListObserver(this, educationList, 0);
-        query.observe(activity, new ObserverWrapper(7, educationObserver));
+        query.observe(activity, new ObserverAdapter(7, educationObserver));
 
         // skill list
         currentBinding = this.binding;
@@ -338,7 +338,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         // it holds at creation, not the variable.
         RecyclerView sectionList = ((ProfileDetailContentBinding) currentBinding.content).skillList;
         this.O();
-        sectionList.setLayoutManager(new LinearLayoutManager(1));
+        sectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -350,7 +350,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         activity = this.N();
         // Mode 1 is the skills case, which builds its adapters with kind 4.
         SectionListObserver skillObserver = new SectionListObserver(this, sectionList, 1);
-        query.observe(activity, new ObserverWrapper(7, skillObserver));
+        query.observe(activity, new ObserverAdapter(7, skillObserver));
 
         // experience list
         currentBinding = this.binding;
@@ -361,9 +361,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
         // The experience list comes after skills, but the modes stay tied to sections, not to this
         // order.
-        sectionList = ((ProfileDetailContentBinding) currentBinding.content).expList;
+        sectionList = ((ProfileDetailContentBinding) currentBinding.content).experienceList;
         this.O();
-        sectionList.setLayoutManager(new LinearLayoutManager(1));
+        sectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -376,7 +376,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         // Mode 2 also writes experienceText from the first experience entry whenever the list is
         // non-empty.
         SectionListObserver expObserver = new SectionListObserver(this, sectionList, 2);
-        query.observe(activity, new ObserverWrapper(7, expObserver));
+        query.observe(activity, new ObserverAdapter(7, expObserver));
 
         // project list
         currentBinding = this.binding;
@@ -387,7 +387,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
         sectionList = ((ProfileDetailContentBinding) currentBinding.content).projectList;
         this.O();
-        sectionList.setLayoutManager(new LinearLayoutManager(1));
+        sectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -399,7 +399,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         activity = this.N();
         // Mode 3 is the projects case, with adapter kind 3.
         SectionListObserver projectObserver = new SectionListObserver(this, sectionList, 3);
-        query.observe(activity, new ObserverWrapper(7, projectObserver));
+        query.observe(activity, new ObserverAdapter(7, projectObserver));
 
         // new sections list
         currentBinding = this.binding;
@@ -408,9 +408,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
             throw null;
         }
 
-        sectionList = ((ProfileDetailContentBinding) currentBinding.content).newSecList;
+        sectionList = ((ProfileDetailContentBinding) currentBinding.content).newSectionList;
         this.O();
-        sectionList.setLayoutManager(new LinearLayoutManager(1));
+        sectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -422,7 +422,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         activity = this.N();
         // Mode 4 is the only case that builds a SectionAdapter2 instead of a SectionAdapter.
         SectionListObserver newSecObserver = new SectionListObserver(this, sectionList, 4);
-        query.observe(activity, new ObserverWrapper(7, newSecObserver));
+        query.observe(activity, new ObserverAdapter(7, newSecObserver));
 
         // language list
         currentBinding = this.binding;
@@ -431,9 +431,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
             throw null;
         }
 
-        sectionList = ((ProfileDetailContentBinding) currentBinding.content).langList;
+        sectionList = ((ProfileDetailContentBinding) currentBinding.content).languageList;
         this.O();
-        sectionList.setLayoutManager(new LinearLayoutManager(1));
+        sectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         db = this.database;
         if (db == null) {
@@ -445,6 +445,6 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         activity = this.N();
         // Mode 5 reaches the language branch, which is also the branch for any mode above 4.
         SectionListObserver langObserver = new SectionListObserver(this, sectionList, 5);
-        query.observe(activity, new ObserverWrapper(7, langObserver));
+        query.observe(activity, new ObserverAdapter(7, langObserver));
     }
 }

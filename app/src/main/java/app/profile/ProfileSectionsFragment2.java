@@ -109,7 +109,7 @@ public final class ProfileSectionsFragment2 extends d0.u_2 {
         }
         O();
         // The adapter built here gets no listener. setupAdapter builds a replacement that does.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         fragmentProfileFormBinding.recyclerView.setLayoutManager(linearLayoutManager);
         Context requireContext = O();
         List list = this.items;
@@ -142,13 +142,13 @@ public final class ProfileSectionsFragment2 extends d0.u_2 {
         }
         // button and materialButton share ActivityClickListener, which differs only by the int 0
         // or 1.
-        fragmentProfileFormBinding3.button.setOnClickListener(new ActivityClickListener(this, 0));
+        fragmentProfileFormBinding3.saveButton.setOnClickListener(new ActivityClickListener(this, 0));
         FragmentProfileFormBinding fragmentProfileFormBinding4 = this.binding;
         if (fragmentProfileFormBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fragmentProfileFormBinding4.materialButton.setOnClickListener(new ActivityClickListener(this, 1));
+        fragmentProfileFormBinding4.addButton.setOnClickListener(new ActivityClickListener(this, 1));
     }
 
     /**
@@ -250,7 +250,7 @@ public final class ProfileSectionsFragment2 extends d0.u_2 {
                 throw null;
             }
             O();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             fragmentProfileFormBinding.recyclerView.setLayoutManager(linearLayoutManager);
             Context requireContext = O();
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(requireContext, this.items, 1);

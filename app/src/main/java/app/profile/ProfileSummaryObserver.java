@@ -3,7 +3,7 @@ package app.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.core.TaskDispatcher;
+import app.core.EditorBinding;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.ProfileDetailContentBinding;
@@ -46,46 +46,46 @@ public final class ProfileSummaryObserver implements Function1 {
                     viewModel.sortOrder = personalDetails.phoneNumber;
                     viewModel.emptyMessage = personalDetails.emailId;
                     viewModel.imageBytes = personalDetails.profilePicture;
-                    TaskDispatcher binding = viewModel.binding;
+                    EditorBinding binding = viewModel.binding;
                     if (binding == null) {
                         // A null binding ends the call with a throw, after the fields above were
                         // already written and before any view is set.
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).name.setText(pname);
-                    TaskDispatcher binding2 = viewModel.binding;
+                    ((ProfileDetailContentBinding) binding.content).nameText.setText(pname);
+                    EditorBinding binding2 = viewModel.binding;
                     if (binding2 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding2.target).address.setText(viewModel.nameFilter);
-                    TaskDispatcher binding3 = viewModel.binding;
+                    ((ProfileDetailContentBinding) binding2.content).addressText.setText(viewModel.nameFilter);
+                    EditorBinding binding3 = viewModel.binding;
                     if (binding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding3.target).phone.setText(viewModel.sortOrder);
-                    TaskDispatcher binding4 = viewModel.binding;
+                    ((ProfileDetailContentBinding) binding3.content).phoneText.setText(viewModel.sortOrder);
+                    EditorBinding binding4 = viewModel.binding;
                     if (binding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding4.target).email.setText(viewModel.emptyMessage);
+                    ((ProfileDetailContentBinding) binding4.content).emailText.setText(viewModel.emptyMessage);
                     byte[] imageBytes = viewModel.imageBytes;
 
                     // Null or zero-length bytes leave the current picture as it is; bytes
                     // BitmapFactory cannot decode give a null bitmap, which clears the picture.
                     if (imageBytes != null && imageBytes.length != 0) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-                        TaskDispatcher binding5 = viewModel.binding;
+                        EditorBinding binding5 = viewModel.binding;
 
                         if (binding5 == null) {
                             J4.i_2.h("binding");
                             throw null;
                         }
 
-                        ((ProfileDetailContentBinding) binding5.target).profilePicture.setImageBitmap(bitmap);
+                        ((ProfileDetailContentBinding) binding5.content).profileImage.setImageBitmap(bitmap);
                     }
                 }
 
@@ -99,11 +99,11 @@ public final class ProfileSummaryObserver implements Function1 {
                 if (!((Collection) data).isEmpty()) {
                     Objectives objectives = (Objectives) viewModel2.emptyList.get(0);
                     String pobjects = objectives.objectives;
-                    TaskDispatcher binding6 = viewModel2.binding;
+                    EditorBinding binding6 = viewModel2.binding;
 
 
                     if (binding6 != null) {
-                        ((ProfileDetailContentBinding) binding6.target).objectives.setText(pobjects);
+                        ((ProfileDetailContentBinding) binding6.content).objectiveText.setText(pobjects);
                     } else {
                         J4.i_2.h("binding");
                         throw null;

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
-import app.core.TaskDispatcher;
+import app.core.EditorBinding;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 import app.ui.binding.ProfileDetailContentBinding;
@@ -49,18 +49,18 @@ public final class ProfileUiUpdater implements Function1 {
                     resumeDetailFragment3.imageBytes = photoImage;
                     // binding is re-read before each view update. A null binding throws instead of
                     // skipping the update.
-                    TaskDispatcher taskDispatcher = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher = resumeDetailFragment3.binding;
                     if (taskDispatcher != null) {
-                        ((ProfileDetailContentBinding) taskDispatcher.target).firstNameText.setText(firstName);
-                        TaskDispatcher taskDispatcher2 = resumeDetailFragment3.binding;
+                        ((ProfileDetailContentBinding) taskDispatcher.content).nameText.setText(firstName);
+                        EditorBinding taskDispatcher2 = resumeDetailFragment3.binding;
                         if (taskDispatcher2 != null) {
-                            ((ProfileDetailContentBinding) taskDispatcher2.target).summaryText.setText(resumeDetailFragment3.summary);
-                            TaskDispatcher taskDispatcher3 = resumeDetailFragment3.binding;
+                            ((ProfileDetailContentBinding) taskDispatcher2.content).addressText.setText(resumeDetailFragment3.summary);
+                            EditorBinding taskDispatcher3 = resumeDetailFragment3.binding;
                             if (taskDispatcher3 != null) {
-                                ((ProfileDetailContentBinding) taskDispatcher3.target).titleText.setText(resumeDetailFragment3.title);
-                                TaskDispatcher taskDispatcher4 = resumeDetailFragment3.binding;
+                                ((ProfileDetailContentBinding) taskDispatcher3.content).phoneText.setText(resumeDetailFragment3.title);
+                                EditorBinding taskDispatcher4 = resumeDetailFragment3.binding;
                                 if (taskDispatcher4 != null) {
-                                    ((ProfileDetailContentBinding) taskDispatcher4.target).subtitleText.setText(resumeDetailFragment3.subtitle);
+                                    ((ProfileDetailContentBinding) taskDispatcher4.content).emailText.setText(resumeDetailFragment3.subtitle);
                                     byte[] bArr = resumeDetailFragment3.imageBytes;
                                     // Null or empty photo bytes leave the current image untouched.
                                     // Bytes that cannot be decoded make decodeByteArray return
@@ -68,9 +68,9 @@ public final class ProfileUiUpdater implements Function1 {
                                     if (bArr != null && bArr.length != 0) {
                                         int length = bArr.length;
                                         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, length);
-                                        TaskDispatcher taskDispatcher5 = resumeDetailFragment3.binding;
+                                        EditorBinding taskDispatcher5 = resumeDetailFragment3.binding;
                                         if (taskDispatcher5 != null) {
-                                            ((ProfileDetailContentBinding) taskDispatcher5.target).photoImage.setImageBitmap(bitmapDecodeByteArray);
+                                            ((ProfileDetailContentBinding) taskDispatcher5.content).profileImage.setImageBitmap(bitmapDecodeByteArray);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
@@ -101,9 +101,9 @@ public final class ProfileUiUpdater implements Function1 {
                 if (!list.isEmpty()) {
                     // Only the text of the first Objectives entry is shown.
                     String objective = ((Objectives) resumeDetailFragment32.sectionItems.get(0)).objectives;
-                    TaskDispatcher taskDispatcher6 = resumeDetailFragment32.binding;
+                    EditorBinding taskDispatcher6 = resumeDetailFragment32.binding;
                     if (taskDispatcher6 != null) {
-                        ((ProfileDetailContentBinding) taskDispatcher6.target).objectivesText.setText(objective);
+                        ((ProfileDetailContentBinding) taskDispatcher6.content).objectiveText.setText(objective);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

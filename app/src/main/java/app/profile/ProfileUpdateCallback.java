@@ -3,7 +3,7 @@ package app.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.detail.ProfileDetailBinding;
+import app.core.EditorBinding;
 import I4.l_2;
 import J4.i_2;
 import app.resume.model.Objectives;
@@ -39,25 +39,25 @@ public final class ProfileUpdateCallback implements l_2 {
                     this.fragment.subtitleText = details.phoneNumber;
                     this.fragment.summaryText = details.emailId;
                     this.fragment.photoBytes = details.profilePicture;
-                    ProfileDetailBinding vb = this.fragment.binding;
+                    EditorBinding vb = this.fragment.binding;
                     if (vb == null) {
                         i_2.h("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) vb.content).nameText.setText(name);
-                    ProfileDetailBinding vb2 = this.fragment.binding;
+                    EditorBinding vb2 = this.fragment.binding;
                     if (vb2 == null) {
                         i_2.h("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) vb2.content).addressText.setText(this.fragment.headerText);
-                    ProfileDetailBinding vb3 = this.fragment.binding;
+                    EditorBinding vb3 = this.fragment.binding;
                     if (vb3 == null) {
                         i_2.h("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) vb3.content).phoneText.setText(this.fragment.subtitleText);
-                    ProfileDetailBinding vb4 = this.fragment.binding;
+                    EditorBinding vb4 = this.fragment.binding;
                     if (vb4 == null) {
                         i_2.h("binding");
                         throw null;
@@ -69,12 +69,12 @@ public final class ProfileUpdateCallback implements l_2 {
                     // setting that null clears the image view.
                     if (bytes != null && bytes.length != 0) {
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                        ProfileDetailBinding vb5 = this.fragment.binding;
+                        EditorBinding vb5 = this.fragment.binding;
                         if (vb5 == null) {
                             i_2.h("binding");
                             throw null;
                         }
-                        ((ProfileDetailContentBinding) vb5.content).photoView.setImageBitmap(bitmap);
+                        ((ProfileDetailContentBinding) vb5.content).profileImage.setImageBitmap(bitmap);
                     }
                 }
                 return x4.h.a;
@@ -85,12 +85,12 @@ public final class ProfileUpdateCallback implements l_2 {
                     // Only the first objectives entry is displayed. Later entries are kept in
                     // entries but never shown.
                     String objectives = ((Objectives) this.fragment.entries.get(0)).objectives;
-                    ProfileDetailBinding vb6 = this.fragment.binding;
+                    EditorBinding vb6 = this.fragment.binding;
                     if (vb6 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) vb6.content).summaryText.setText(objectives);
+                    ((ProfileDetailContentBinding) vb6.content).objectiveText.setText(objectives);
                 }
                 return x4.h.a;
         }

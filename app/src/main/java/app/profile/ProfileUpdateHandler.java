@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 
 import java.util.List;
 
-import binding.EditorContentBinding;
-import detail.ProfileDetailBinding;
+import app.ui.binding.ProfileDetailContentBinding;
+import app.core.EditorBinding;
 import app.resume.model.Objectives;
 import app.resume.model.PersonalDetails;
 
@@ -43,34 +43,34 @@ public final class ProfileUpdateHandler implements I4.l_2 {
                fragment.profileName = data.phoneNumber;
                fragment.summary = data.emailId;
                fragment.imageBytes = data.profilePicture;
-               ProfileDetailBinding binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");
                   throw null;
                }
 
-               ((EditorContentBinding) binding.content).fullName.setText(name);
+               ((ProfileDetailContentBinding) binding.content).nameText.setText(name);
                binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");
                   throw null;
                }
 
-               ((EditorContentBinding) binding.content).professionalTitle.setText(fragment.title);
+               ((ProfileDetailContentBinding) binding.content).addressText.setText(fragment.title);
                binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");
                   throw null;
                }
 
-               ((EditorContentBinding) binding.content).profileName.setText(fragment.profileName);
+               ((ProfileDetailContentBinding) binding.content).phoneText.setText(fragment.profileName);
                binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");
                   throw null;
                }
 
-               ((EditorContentBinding) binding.content).summary.setText(fragment.summary);
+               ((ProfileDetailContentBinding) binding.content).emailText.setText(fragment.summary);
                byte[] imageBytes = fragment.imageBytes;
                // A null or zero-length image leaves the current picture as it is. decodeByteArray
                // returns null for bytes it cannot decode, and setImageBitmap(null) then clears the
@@ -83,7 +83,7 @@ public final class ProfileUpdateHandler implements I4.l_2 {
                      throw null;
                   }
 
-                  ((EditorContentBinding) binding.content).imgProfile.setImageBitmap(bitmap);
+                  ((ProfileDetailContentBinding) binding.content).profileImage.setImageBitmap(bitmap);
                }
             }
 
@@ -96,13 +96,13 @@ public final class ProfileUpdateHandler implements I4.l_2 {
             fragment.objectiveList = list;
             if (!list.isEmpty()) {
                String objectives = ((Objectives) fragment.objectiveList.get(0)).objectives;
-               ProfileDetailBinding binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   J4.i_2.h("binding");
                   throw null;
                }
 
-               ((EditorContentBinding) binding.content).carrerText.setText(objectives);
+               ((ProfileDetailContentBinding) binding.content).objectiveText.setText(objectives);
             }
 
             return x4.h.a;

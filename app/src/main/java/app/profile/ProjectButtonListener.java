@@ -34,7 +34,7 @@ public final class ProjectButtonListener implements View.OnClickListener {
                 // A row is appended only when validateEntries() passes. Otherwise the click only
                 // logs the event.
                 if (profileFormFragment.validateEntries()) {
-                    EntryListAdapter entryListAdapter = profileFormFragment.adapter;
+                    EntryListAdapter entryListAdapter = profileFormFragment.myAdapter;
                     if (entryListAdapter == null) {
                         J4.i_2.h("myAdapter");
                         throw null;

@@ -5,7 +5,7 @@ import app.resume.model.Projects;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 /**
- * Coroutine body that inserts one Projects row. create() builds a new instance with the same
+ * Coroutine body that deletes one Projects row. create() builds a new instance with the same
  * fragment and project, bound to the given continuation.
  */
 public final class ProjectSaveCoroutine extends C4.h implements I4.p_2 {
@@ -41,11 +41,11 @@ public final class ProjectSaveCoroutine extends C4.h implements I4.p_2 {
         Projects projects = this.project;
         r0.p_2 databaseTransaction = dao.db;
         databaseTransaction.b();
-        // Insert the project inside a database transaction
+        // Delete the project inside a database transaction
         databaseTransaction.c();
         try {
             dao.projectsAdapter.e(projects);
-            // n() runs only when the insert returns normally. k() always runs, so an insert that
+            // n() runs only when the delete returns normally. k() always runs, so a delete that
             // throws skips n() and the exception propagates.
             databaseTransaction.n();
             return x4.h.a;

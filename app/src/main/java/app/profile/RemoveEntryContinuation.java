@@ -14,7 +14,7 @@ import app.resume.model.PersonalDetails;
 import app.resume.model.Skill;
 
 /**
- * Removes one Skill row and then stamps updatedAt on the profile's personal details.
+ * Inserts one Skill row and then stamps updatedAt on the profile's personal details.
  */
 public final class RemoveEntryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Skill entity;
@@ -37,7 +37,7 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         a.a_2.Q(obj);
         SectionEditorFragment owner = this.owner;
-        // The same database instance serves both the removal and the timestamp update.
+        // The same database instance serves both the insert and the timestamp update.
         InfoDatabase database = InfoDatabase.Companion.getInstance(owner.O());
         DatabaseDao infoDao = database.dao();
         Skill skill = entity;
@@ -46,7 +46,7 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Func
         databaseTransaction.beginTransaction();
         try {
             // If this throws, finally ends the transaction without marking it successful. The
-            // removal rolls back and the timestamp is not touched.
+            // insert rolls back and the timestamp is not touched.
             infoDao.skillInsertAdapter.insert(skill);
             databaseTransaction.setTransactionSuccessful();
         } finally {
@@ -54,7 +54,7 @@ public final class RemoveEntryContinuation extends SuspendLambda implements Func
         }
         // Mark the profile as modified
         PersonalDetails personalDetails = database.dao().getPersonalDetails(owner.profileId);
-        // Wall-clock milliseconds since the epoch. Two removals within the same millisecond store
+        // Wall-clock milliseconds since the epoch. Two inserts within the same millisecond store
         // the same value.
         personalDetails.updatedAt = System.currentTimeMillis();
         database.dao().updatePersonalDetails(personalDetails);

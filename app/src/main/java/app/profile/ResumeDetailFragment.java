@@ -19,8 +19,8 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import d0.u_2;
-import app.callbacks.ObserverWrapper;
-import app.core.TaskDispatcher;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 import app.ui.binding.ProfileDetailContentBinding;
 import views.ViewFinder;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * its own database query keyed on profileId.
  */
 public final class ResumeDetailFragment extends u_2 {
-    public TaskDispatcher binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     /**
      * Set from the "PROFILE_ID" argument in onCreate. It stays 0 when the fragment has no
@@ -39,7 +39,7 @@ public final class ResumeDetailFragment extends u_2 {
      */
     public int profileId;
     public List personalInfoList = y4.n_2.m;
-    public List objectivesList = y4.n_2.m;
+    public List summaries = y4.n_2.m;
     public byte[] photoBytes;
     public String email = "";
     public String phone = "";
@@ -47,9 +47,9 @@ public final class ResumeDetailFragment extends u_2 {
     public SectionAdapter educationAdapter;
     public SectionAdapter skillAdapter;
     public SectionAdapter projectAdapter;
-    public SectionAdapter languageAdapter;
-    public SectionAdapter hobbyAdapter;
-    public SectionAdapter2 headerAdapter;
+    public SectionAdapter expAdapter;
+    public SectionAdapter langAdapter;
+    public SectionAdapter2 newSecAdapter;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -179,7 +179,7 @@ public final class ResumeDetailFragment extends u_2 {
                                                                                                                                                                 // binding is assigned only after every lookup
                                                                                                                                                                 // succeeded; onViewCreated reads it through
                                                                                                                                                                 // binding.target.
-                                                                                                                                                                this.binding = new TaskDispatcher((FrameLayout) inflate, contentBinding, 18);
+                                                                                                                                                                this.binding = new EditorBinding((FrameLayout) inflate, contentBinding, 18);
                                                                                                                                                                 return (FrameLayout) inflate;
                                                                                                                                                             }
                                                                                                                                                         }
@@ -232,7 +232,7 @@ public final class ResumeDetailFragment extends u_2 {
         InfoDatabase db = this.database;
 
         // ProfileDataCallback kind 0 receives the personal details and kind 1 the objectives.
-        db.profileDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileDataCallback(this, 0)));
+        db.profileDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileDataCallback(this, 0)));
         db = this.database;
 
         // throw null makes the method stop with a NullPointerException whenever the field is null,
@@ -242,19 +242,19 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getObjectives(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileDataCallback(this, 1)));
-        TaskDispatcher binding = this.binding;
+        db.profileDao().getObjectives(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileDataCallback(this, 1)));
+        EditorBinding binding = this.binding;
 
         if (binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
 
-        RecyclerView eduRecycle = ((ProfileDetailContentBinding) binding.target).educationList;
+        RecyclerView eduRecycle = ((ProfileDetailContentBinding) binding.content).educationList;
         this.requireContext();
         // 1 is LinearLayoutManager.VERTICAL. All six lists share it and scroll vertically.
         int orientation = 1;
-        eduRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        eduRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -263,10 +263,10 @@ public final class ResumeDetailFragment extends u_2 {
         }
 
         // Each list's RecyclerView goes to its own ProfileListCallback, with the last argument
-        // running 0 to 5 in call order: education, skills, projects, languages, hobbies, headers.
+        // running 0 to 5 in call order: education, skills, experience, projects, new sections, languages.
         // The layout manager is set before observing, because a RecyclerView without one lays out
         // no rows.
-        db.profileDao().getEducation(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, eduRecycle, 0)));
+        db.profileDao().getEducation(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, eduRecycle, 0)));
         binding = this.binding;
 
         if (binding == null) {
@@ -274,9 +274,9 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView skillRecycle = ((ProfileDetailContentBinding) binding.target).skillList;
+        RecyclerView skillRecycle = ((ProfileDetailContentBinding) binding.content).skillList;
         this.requireContext();
-        skillRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        skillRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -284,7 +284,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getSkills(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, skillRecycle, 1)));
+        db.profileDao().getSkills(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, skillRecycle, 1)));
         binding = this.binding;
 
         if (binding == null) {
@@ -292,9 +292,9 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView projRecycle = ((ProfileDetailContentBinding) binding.target).projectList;
+        RecyclerView projRecycle = ((ProfileDetailContentBinding) binding.content).experienceList;
         this.requireContext();
-        projRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        projRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -302,7 +302,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getExperience(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, projRecycle, 2)));
+        db.profileDao().getExperience(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, projRecycle, 2)));
         binding = this.binding;
 
         if (binding == null) {
@@ -310,9 +310,9 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView langRecycle = ((ProfileDetailContentBinding) binding.target).languageList;
+        RecyclerView langRecycle = ((ProfileDetailContentBinding) binding.content).projectList;
         this.requireContext();
-        langRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        langRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -320,7 +320,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, langRecycle, 3)));
+        db.profileDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, langRecycle, 3)));
         binding = this.binding;
 
         if (binding == null) {
@@ -328,10 +328,10 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView hobbyRecycle = ((ProfileDetailContentBinding) binding.target).hobbyList;
+        RecyclerView hobbyRecycle = ((ProfileDetailContentBinding) binding.content).newSectionList;
 
         this.requireContext();
-        hobbyRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        hobbyRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -339,7 +339,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getNewSections(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, hobbyRecycle, 4)));
+        db.profileDao().getNewSections(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, hobbyRecycle, 4)));
         binding = this.binding;
 
         if (binding == null) {
@@ -347,9 +347,9 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView headRecycle = ((ProfileDetailContentBinding) binding.target).headerList;
+        RecyclerView headRecycle = ((ProfileDetailContentBinding) binding.content).languageList;
         this.requireContext();
-        headRecycle.setLayoutManager(new LinearLayoutManager(orientation));
+        headRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -357,6 +357,6 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverWrapper(6, new ProfileListCallback(this, headRecycle, 5)));
+        db.profileDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, headRecycle, 5)));
     }
 }

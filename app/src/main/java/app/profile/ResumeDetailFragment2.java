@@ -22,8 +22,8 @@ import java.util.List;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.ui.binding.ProfileDetailContentBinding;
-import app.callbacks.ObserverWrapper;
-import holder.BindingHolder;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 
 /**
  * Shows one stored profile read-only. It shows the personal details, the objective and six list
@@ -43,7 +43,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
    /**
     * Set at the end of B. K reads it, so K must not run before B has produced the view.
     */
-   public BindingHolder binding;
+   public EditorBinding binding;
    public List profiles = y4.n_2.m;
    public String headline = "";
    public String address = "";
@@ -51,11 +51,11 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
    public byte[] photo;
    public List skills = y4.n_2.m;
    public SectionAdapter educationAdapter;
-   public SectionAdapter experienceAdapter;
-   public SectionAdapter skillsAdapter;
-   public SectionAdapter projectsAdapter;
-   public SectionAdapter referencesAdapter;
-   public SectionAdapter2 hobbiesAdapter;
+   public SectionAdapter expAdapter;
+   public SectionAdapter skillAdapter;
+   public SectionAdapter projectAdapter;
+   public SectionAdapter langAdapter;
+   public SectionAdapter2 newSecAdapter;
 
    /**
     * Copies PROFILE_ID out of the bundle r. A bundle without that key gives getInt's default of 0,
@@ -271,7 +271,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
                                                                                                                            educationList, skillsList, hobbiesList, projectsList, experienceList
                                                                                                                         );
                                                                                                                         FrameLayout root = (FrameLayout) view;
-                                                                                                                        this.binding = new BindingHolder(root, content, 17);
+                                                                                                                        this.binding = new EditorBinding(root, content, 17);
                                                                                                                         return root;
                                                                                                                      }
                                                                                                                   }
@@ -328,7 +328,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       // A fresh owner is taken from N() for each registration below.
       g.k_2 owner = N();
       DetailDataBinder detailBinder = new DetailDataBinder(this, 0);
-      liveData.d(owner, new ObserverWrapper(8, detailBinder));
+      liveData.d(owner, new ObserverAdapter(8, detailBinder));
       InfoDatabase database = this.database;
       // h receives the field name, then throw null raises a NullPointerException. This ensures
       // execution never continues with a null value even if h returns. The same guard repeats
@@ -341,9 +341,9 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       liveData = database.infoDao().getObjectives(this.profileId);
       owner = N();
       detailBinder = new DetailDataBinder(this, 1);
-      liveData.d(owner, new ObserverWrapper(8, detailBinder));
+      liveData.d(owner, new ObserverAdapter(8, detailBinder));
       // binding is set only in B, so a null here means K ran without a view built by B.
-      BindingHolder binding = this.binding;
+      EditorBinding binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
          throw null;
@@ -364,7 +364,25 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       // The binder receives this section's RecyclerView; index 0 ties it to the education query
       // above.
       AdapterBinder adapterBinder = new AdapterBinder(this, list, 0);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
+      binding = this.binding;
+      if (binding == null) {
+         J4.i_2.h("binding");
+         throw null;
+      }
+
+      list = ((ProfileDetailContentBinding) binding.content).skillList;
+      list.setLayoutManager(new LinearLayoutManager(O(), 1, false));
+      database = this.database;
+      if (database == null) {
+         J4.i_2.h("database");
+         throw null;
+      }
+
+      liveData = database.infoDao().getSkills(this.profileId);
+      owner = N();
+      adapterBinder = new AdapterBinder(this, list, 1);
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
@@ -379,35 +397,17 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
          throw null;
       }
 
-      liveData = database.infoDao().getSkills(this.profileId);
-      owner = N();
-      adapterBinder = new AdapterBinder(this, list, 1);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
-      binding = this.binding;
-      if (binding == null) {
-         J4.i_2.h("binding");
-         throw null;
-      }
-
-      list = ((ProfileDetailContentBinding) binding.content).skillsList;
-      list.setLayoutManager(new LinearLayoutManager(O(), 1, false));
-      database = this.database;
-      if (database == null) {
-         J4.i_2.h("database");
-         throw null;
-      }
-
       liveData = database.infoDao().getExperience(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 2);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
          throw null;
       }
 
-      list = ((ProfileDetailContentBinding) binding.content).projectsList;
+      list = ((ProfileDetailContentBinding) binding.content).projectList;
       list.setLayoutManager(new LinearLayoutManager(O(), 1, false));
       database = this.database;
       if (database == null) {
@@ -418,14 +418,14 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       liveData = database.infoDao().getProjects(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 3);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
          throw null;
       }
 
-      list = ((ProfileDetailContentBinding) binding.content).referencesList;
+      list = ((ProfileDetailContentBinding) binding.content).newSectionList;
       list.setLayoutManager(new LinearLayoutManager(O(), 1, false));
       database = this.database;
       if (database == null) {
@@ -436,14 +436,14 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       liveData = database.infoDao().getNewSections(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 4);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
       if (binding == null) {
          J4.i_2.h("binding");
          throw null;
       }
 
-      list = ((ProfileDetailContentBinding) binding.content).hobbiesList;
+      list = ((ProfileDetailContentBinding) binding.content).languageList;
       list.setLayoutManager(new LinearLayoutManager(O(), 1, false));
       database = this.database;
       if (database == null) {
@@ -454,6 +454,6 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       liveData = database.infoDao().getLanguages(this.profileId);
       owner = N();
       adapterBinder = new AdapterBinder(this, list, 5);
-      liveData.d(owner, new ObserverWrapper(8, adapterBinder));
+      liveData.d(owner, new ObserverAdapter(8, adapterBinder));
    }
 }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
-import app.core.TaskDispatcher;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
 import app.ui.binding.ProfileDetailContentBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
@@ -39,7 +39,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
      * Set only when B() finds every required view. Every later read checks it for null and throws
      * when it is missing.
      */
-    public TaskDispatcher binding;
+    public EditorBinding binding;
     public SectionAdapter skillAdapter;
     public byte[] imageBytes;
     public SectionAdapter langAdapter;
@@ -48,8 +48,8 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
     public String summary;
     public String title;
     public String subtitle;
-    public List entries;
-    public List sections;
+    public List infoList;
+    public List sectionItems;
     public InfoDatabase database;
     /**
      * Stays 0 unless the bundle read in A() holds PROFILE_ID. Bundle.getInt also returns 0 for a
@@ -62,11 +62,11 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
      * The text fields start as empty strings rather than null.
      */
     public ResumeDetailFragment3() {
-        this.entries = y4.n_2.m;
+        this.infoList = y4.n_2.m;
         this.summary = "";
         this.title = "";
         this.subtitle = "";
-        this.sections = y4.n_2.m;
+        this.sectionItems = y4.n_2.m;
     }
 
     @Override
@@ -213,7 +213,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
                                                                                                                                                                                         // binding is assigned only here, after every lookup
                                                                                                                                                                                         // succeeded. On any missing view the method throws
                                                                                                                                                                                         // and binding keeps its earlier value.
-                                                                                                                                                                                        this.binding = new TaskDispatcher(frameLayout, profileDetailContentBinding, 20);
+                                                                                                                                                                                        this.binding = new EditorBinding(frameLayout, profileDetailContentBinding, 20);
                                                                                                                                                                                         return frameLayout;
                                                                                                                                                                                     }
                                                                                                                                                                                 }
@@ -278,7 +278,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // Profile info is handled by ProfileUiUpdater type 0 and profile details by type 1.
         // Swapping them passes each query's result to the other handler.
         ProfileUiUpdater profileUiUpdater = new ProfileUiUpdater(this, 0);
-        ObserverWrapper observerFn = new ObserverWrapper(15, profileUiUpdater);
+        ObserverAdapter observerFn = new ObserverAdapter(15, profileUiUpdater);
         liveData.d(activityHost, observerFn);
 
         InfoDatabase infoDatabase0 = this.database;
@@ -289,10 +289,10 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         z_2 liveData2 = infoDatabase0.infoDao().getObjectives(this.profileId);
         g.k_2 activityHost2 = N();
         ProfileUiUpdater profileUiUpdater2 = new ProfileUiUpdater(this, 1);
-        ObserverWrapper observerFn2 = new ObserverWrapper(15, profileUiUpdater2);
+        ObserverAdapter observerFn2 = new ObserverAdapter(15, profileUiUpdater2);
         liveData2.d(activityHost2, observerFn2);
 
-        TaskDispatcher taskDispatcher = this.binding;
+        EditorBinding taskDispatcher = this.binding;
         if (taskDispatcher == null) {
             J4.i_2.h("binding");
             throw null;
@@ -302,7 +302,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // rows.
         RecyclerView recyclerView = ((ProfileDetailContentBinding) taskDispatcher.content).educationList;
         O();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase = this.database;
         if (infoDatabase == null) {
             J4.i_2.h("database");
@@ -313,17 +313,17 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // The type passed must match both the list and the query. Here 0 pairs educationList with
         // getEducation, and SectionListObserver5 stores the adapter in educationAdapter.
         SectionListObserver5 sectionListObserver5 = new SectionListObserver5(this, recyclerView, 0);
-        ObserverWrapper observerFn3 = new ObserverWrapper(15, sectionListObserver5);
+        ObserverAdapter observerFn3 = new ObserverAdapter(15, sectionListObserver5);
         liveData3.d(activityHost3, observerFn3);
 
-        TaskDispatcher taskDispatcher2 = this.binding;
+        EditorBinding taskDispatcher2 = this.binding;
         if (taskDispatcher2 == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView2 = ((ProfileDetailContentBinding) taskDispatcher2.content).skillList;
         O();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             J4.i_2.h("database");
@@ -333,17 +333,17 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         g.k_2 activityHost4 = N();
         // Type 1 pairs skillList with getSkills and fills skillAdapter.
         SectionListObserver5 sectionListObserver52 = new SectionListObserver5(this, recyclerView2, 1);
-        ObserverWrapper observerFn4 = new ObserverWrapper(15, sectionListObserver52);
+        ObserverAdapter observerFn4 = new ObserverAdapter(15, sectionListObserver52);
         liveData4.d(activityHost4, observerFn4);
 
-        TaskDispatcher taskDispatcher3 = this.binding;
+        EditorBinding taskDispatcher3 = this.binding;
         if (taskDispatcher3 == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView3 = ((ProfileDetailContentBinding) taskDispatcher3.content).experienceList;
         O();
-        recyclerView3.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         if (infoDatabase3 == null) {
             J4.i_2.h("database");
@@ -354,17 +354,17 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // Type 2 pairs experienceList with getExperience. That observer also sets the job title
         // text from the first experience.
         SectionListObserver5 sectionListObserver53 = new SectionListObserver5(this, recyclerView3, 2);
-        ObserverWrapper observerFn5 = new ObserverWrapper(15, sectionListObserver53);
+        ObserverAdapter observerFn5 = new ObserverAdapter(15, sectionListObserver53);
         liveData5.d(activityHost5, observerFn5);
 
-        TaskDispatcher taskDispatcher4 = this.binding;
+        EditorBinding taskDispatcher4 = this.binding;
         if (taskDispatcher4 == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView4 = ((ProfileDetailContentBinding) taskDispatcher4.content).projectList;
         O();
-        recyclerView4.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         if (infoDatabase4 == null) {
             J4.i_2.h("database");
@@ -374,17 +374,17 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         g.k_2 activityHost6 = N();
         // Type 3 pairs projectList with getProjects and fills projectAdapter.
         SectionListObserver5 sectionListObserver54 = new SectionListObserver5(this, recyclerView4, 3);
-        ObserverWrapper observerFn6 = new ObserverWrapper(15, sectionListObserver54);
+        ObserverAdapter observerFn6 = new ObserverAdapter(15, sectionListObserver54);
         liveData6.d(activityHost6, observerFn6);
 
-        TaskDispatcher taskDispatcher5 = this.binding;
+        EditorBinding taskDispatcher5 = this.binding;
         if (taskDispatcher5 == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView5 = ((ProfileDetailContentBinding) taskDispatcher5.content).newSectionList;
         O();
-        recyclerView5.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         if (infoDatabase5 == null) {
             J4.i_2.h("database");
@@ -395,17 +395,17 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // Type 4 pairs newSectionList with getNewSections and is the only section that uses
         // SectionAdapter2.
         SectionListObserver5 sectionListObserver55 = new SectionListObserver5(this, recyclerView5, 4);
-        ObserverWrapper observerFn7 = new ObserverWrapper(15, sectionListObserver55);
+        ObserverAdapter observerFn7 = new ObserverAdapter(15, sectionListObserver55);
         liveData7.d(activityHost7, observerFn7);
 
-        TaskDispatcher taskDispatcher6 = this.binding;
+        EditorBinding taskDispatcher6 = this.binding;
         if (taskDispatcher6 == null) {
             J4.i_2.h("binding");
             throw null;
         }
         RecyclerView recyclerView6 = ((ProfileDetailContentBinding) taskDispatcher6.content).languageList;
         O();
-        recyclerView6.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         if (infoDatabase6 == null) {
             J4.i_2.h("database");
@@ -416,7 +416,7 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // Type 5 has no case of its own in SectionListObserver5. It reaches the default branch,
         // which handles languages and fills langAdapter.
         SectionListObserver5 sectionListObserver56 = new SectionListObserver5(this, recyclerView6, 5);
-        ObserverWrapper observerFn8 = new ObserverWrapper(15, sectionListObserver56);
+        ObserverAdapter observerFn8 = new ObserverAdapter(15, sectionListObserver56);
         liveData8.d(activityHost8, observerFn8);
     }
 }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.callbacks.ObserverWrapper;
-import app.common.ProfileDetailBinding;
-import app.ui.binding.LanguageItemBinding;
+import app.callbacks.ObserverAdapter;
+import app.core.EditorBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
@@ -32,7 +32,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
     /**
      * Set by B. K and the list observers read it and throw if it is still null.
      */
-    public ProfileDetailBinding binding;
+    public EditorBinding binding;
     public InfoDatabase database;
     public SectionAdapter educationAdapter;
     public SectionAdapter expAdapter;
@@ -47,7 +47,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
     public String title = "";
     public String profileName = "";
     public String summary = "";
-    public List emptyList = y4.n_2.m;
+    public List objectiveList = y4.n_2.m;
     public SectionAdapter skillAdapter;
     public SectionAdapter langAdapter;
     public byte[] imageBytes;
@@ -190,13 +190,13 @@ public final class ResumeEditorFragment extends d0.u_2 {
         if ((Guideline) a.a_2.t(2131362910, container) != null) {
             // Reached only when every lookup above returned a view. Only thirteen of the views are
             // kept in the binding; the others are only checked for presence.
-            LanguageItemBinding itemBinding = new LanguageItemBinding(nameText, titleText, experienceText,
+            ProfileDetailContentBinding itemBinding = new ProfileDetailContentBinding(nameText, titleText, experienceText,
                     summaryText, newSectionRv, sectionText, sortText, photoImage,
                     educationRv, experienceRv, languageRv, projectRv, skillRv);
             // The cast requires the inflated layout's root to be a FrameLayout; any other root
             // type fails here.
             FrameLayout rootLayout = (FrameLayout) root;
-            this.binding = new ProfileDetailBinding(rootLayout, itemBinding, 19);
+            this.binding = new EditorBinding(rootLayout, itemBinding, 19);
             J4.i_2.d(rootLayout, "getRoot(...)");
             return rootLayout;
         }
@@ -264,7 +264,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
         g.k_2 profileOwner = N();
         // ProfileUpdateHandler gets 0 for the profile observer and 1 for the extras observer.
         ProfileUpdateHandler profileHandler = new ProfileUpdateHandler(this, 0);
-        profileData.d(profileOwner, new ObserverWrapper(9, profileHandler));
+        profileData.d(profileOwner, new ObserverAdapter(9, profileHandler));
         InfoDatabase infoDatabase = this.database;
         if (infoDatabase == null) {
             J4.i_2.h("database");
@@ -273,18 +273,18 @@ public final class ResumeEditorFragment extends d0.u_2 {
         androidx.lifecycle.z_2 extrasData = infoDatabase.dao().getObjectives(this.profileId);
         g.k_2 extrasOwner = N();
         ProfileUpdateHandler extrasHandler = new ProfileUpdateHandler(this, 1);
-        extrasData.d(extrasOwner, new ObserverWrapper(9, extrasHandler));
+        extrasData.d(extrasOwner, new ObserverAdapter(9, extrasHandler));
 
-        ProfileDetailBinding educationBinding = this.binding;
+        EditorBinding educationBinding = this.binding;
         if (educationBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView educationRv = ((LanguageItemBinding) educationBinding.content).educationRv;
+        RecyclerView educationRv = ((ProfileDetailContentBinding) educationBinding.content).educationList;
         O();
         // The layout manager is set before the observer is attached, so the view already has one
         // when the first list arrives and an adapter is set.
-        educationRv.setLayoutManager(new LinearLayoutManager(1));
+        educationRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase educationDatabase = this.database;
         if (educationDatabase == null) {
             J4.i_2.h("database");
@@ -295,16 +295,16 @@ public final class ResumeEditorFragment extends d0.u_2 {
         // The observer receives this same educationRv and also reaches it through the binding, so
         // both adapter assignments land on one view.
         SectionListObserver2 educationObserver = new SectionListObserver2(this, educationRv, 0);
-        educationData.d(educationOwner, new ObserverWrapper(9, educationObserver));
+        educationData.d(educationOwner, new ObserverAdapter(9, educationObserver));
 
-        ProfileDetailBinding skillBinding = this.binding;
+        EditorBinding skillBinding = this.binding;
         if (skillBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView skillRv = ((LanguageItemBinding) skillBinding.content).skillRv;
+        RecyclerView skillRv = ((ProfileDetailContentBinding) skillBinding.content).skillList;
         O();
-        skillRv.setLayoutManager(new LinearLayoutManager(1));
+        skillRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase skillDatabase = this.database;
         if (skillDatabase == null) {
             J4.i_2.h("database");
@@ -313,16 +313,16 @@ public final class ResumeEditorFragment extends d0.u_2 {
         androidx.lifecycle.z_2 skillData = skillDatabase.dao().getSkills(this.profileId);
         g.k_2 skillOwner = N();
         SectionListObserver2 skillObserver = new SectionListObserver2(this, skillRv, 1);
-        skillData.d(skillOwner, new ObserverWrapper(9, skillObserver));
+        skillData.d(skillOwner, new ObserverAdapter(9, skillObserver));
 
-        ProfileDetailBinding experienceBinding = this.binding;
+        EditorBinding experienceBinding = this.binding;
         if (experienceBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView experienceRv = ((LanguageItemBinding) experienceBinding.content).experienceRv;
+        RecyclerView experienceRv = ((ProfileDetailContentBinding) experienceBinding.content).experienceList;
         O();
-        experienceRv.setLayoutManager(new LinearLayoutManager(1));
+        experienceRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase experienceDatabase = this.database;
         if (experienceDatabase == null) {
             J4.i_2.h("database");
@@ -332,16 +332,16 @@ public final class ResumeEditorFragment extends d0.u_2 {
         g.k_2 experienceOwner = N();
         // Type 2 also writes experienceText from the first entry of each non-empty list.
         SectionListObserver2 experienceObserver = new SectionListObserver2(this, experienceRv, 2);
-        experienceData.d(experienceOwner, new ObserverWrapper(9, experienceObserver));
+        experienceData.d(experienceOwner, new ObserverAdapter(9, experienceObserver));
 
-        ProfileDetailBinding projectBinding = this.binding;
+        EditorBinding projectBinding = this.binding;
         if (projectBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView projectRv = ((LanguageItemBinding) projectBinding.content).projectRv;
+        RecyclerView projectRv = ((ProfileDetailContentBinding) projectBinding.content).projectList;
         O();
-        projectRv.setLayoutManager(new LinearLayoutManager(1));
+        projectRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase projectDatabase = this.database;
         if (projectDatabase == null) {
             J4.i_2.h("database");
@@ -350,16 +350,16 @@ public final class ResumeEditorFragment extends d0.u_2 {
         androidx.lifecycle.z_2 projectData = projectDatabase.dao().getProjects(this.profileId);
         g.k_2 projectOwner = N();
         SectionListObserver2 projectObserver = new SectionListObserver2(this, projectRv, 3);
-        projectData.d(projectOwner, new ObserverWrapper(9, projectObserver));
+        projectData.d(projectOwner, new ObserverAdapter(9, projectObserver));
 
-        ProfileDetailBinding newSectionBinding = this.binding;
+        EditorBinding newSectionBinding = this.binding;
         if (newSectionBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView newSectionRv = ((LanguageItemBinding) newSectionBinding.content).newSectionRv;
+        RecyclerView newSectionRv = ((ProfileDetailContentBinding) newSectionBinding.content).newSectionList;
         O();
-        newSectionRv.setLayoutManager(new LinearLayoutManager(1));
+        newSectionRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase newSectionDatabase = this.database;
         if (newSectionDatabase == null) {
             J4.i_2.h("database");
@@ -369,16 +369,16 @@ public final class ResumeEditorFragment extends d0.u_2 {
         g.k_2 newSectionOwner = N();
         // Type 4 selects SectionAdapter2 for the new sections.
         SectionListObserver2 newSectionObserver = new SectionListObserver2(this, newSectionRv, 4);
-        newSectionData.d(newSectionOwner, new ObserverWrapper(9, newSectionObserver));
+        newSectionData.d(newSectionOwner, new ObserverAdapter(9, newSectionObserver));
 
-        ProfileDetailBinding languageBinding = this.binding;
+        EditorBinding languageBinding = this.binding;
         if (languageBinding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        RecyclerView languageRv = ((LanguageItemBinding) languageBinding.content).languageRv;
+        RecyclerView languageRv = ((ProfileDetailContentBinding) languageBinding.content).languageList;
         O();
-        languageRv.setLayoutManager(new LinearLayoutManager(1));
+        languageRv.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase languageDatabase = this.database;
         if (languageDatabase == null) {
             J4.i_2.h("database");
@@ -389,6 +389,6 @@ public final class ResumeEditorFragment extends d0.u_2 {
         // Languages use type 5, which has no case of its own and reaches the observer's default
         // branch.
         SectionListObserver2 languageObserver = new SectionListObserver2(this, languageRv, 5);
-        languageData.d(languageOwner, new ObserverWrapper(9, languageObserver));
+        languageData.d(languageOwner, new ObserverAdapter(9, languageObserver));
     }
 }

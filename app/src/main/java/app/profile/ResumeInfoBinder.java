@@ -49,28 +49,28 @@ public final class ResumeInfoBinder implements I4.l_2 {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).nameText.setText(name);
+                    ((ProfileDetailContentBinding) binding.content).nameText.setText(name);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).addressText.setText(this.fragment.headline);
+                    ((ProfileDetailContentBinding) binding.content).addressText.setText(this.fragment.headline);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).phoneText.setText(this.fragment.subheadline);
+                    ((ProfileDetailContentBinding) binding.content).phoneText.setText(this.fragment.subheadline);
 
                     binding = this.fragment.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).emailText.setText(this.fragment.footnote);
+                    ((ProfileDetailContentBinding) binding.content).emailText.setText(this.fragment.footnote);
                     byte[] imageBytes = this.fragment.imageBytes;
 
                     // Null or zero-length bytes keep the current photo.
@@ -84,7 +84,7 @@ public final class ResumeInfoBinder implements I4.l_2 {
                             J4.i_2.h("binding");
                             throw null;
                         }
-                        ((ProfileDetailContentBinding) binding.target).photoView.setImageBitmap(photo);
+                        ((ProfileDetailContentBinding) binding.content).profileImage.setImageBitmap(photo);
                     }
                 }
                 return x4.h.a;
@@ -101,7 +101,7 @@ public final class ResumeInfoBinder implements I4.l_2 {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).objectivesText.setText(goal);
+                    ((ProfileDetailContentBinding) binding.content).objectiveText.setText(goal);
                 }
                 return x4.h.a;
         }

@@ -136,7 +136,7 @@ public final class ResumeSkillsFragment extends u_2 {
         FragmentProfileFormBinding formBinding = this.binding;
         if (formBinding != null) {
             O();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
             formBinding.recyclerView.setLayoutManager(linearLayoutManager);
             EntryAdapter entryAdapter = new EntryAdapter(O(), this.items);
             this.adapter = entryAdapter;
@@ -200,7 +200,7 @@ public final class ResumeSkillsFragment extends u_2 {
                 // This is an unchecked cast, so every element of items must be a Refer or this
                 // loop throws ClassCastException.
                 for (Refer refer : (List<Refer>) this.items) {
-                    w_2.j(w_2.a(D_2.b), null, new SaveCoroutine(this, refer, null), 3);
+                    w_2.j(w_2.a(D_2.b), null, new DeleteEntryJob(this, refer, null), 3);
                 }
             }
 
@@ -224,7 +224,7 @@ public final class ResumeSkillsFragment extends u_2 {
                         this.profileId
                 );
                 // The jobs are started and not awaited, so the code below runs at once.
-                w_2.j(w_2.a(D_2.b), null, new InsertCoroutine(this, refer, null), 3);
+                w_2.j(w_2.a(D_2.b), null, new DeleteSectionCoroutine(this, refer, null), 3);
             }
 
             // If navigation is requested, show a toast and navigate to the ProfileActivity
@@ -352,7 +352,7 @@ public final class ResumeSkillsFragment extends u_2 {
             FragmentProfileFormBinding fragmentProfileFormBinding = this.binding;
             if (fragmentProfileFormBinding != null) {
                 O();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
                 fragmentProfileFormBinding.recyclerView.setLayoutManager(layoutManager);
                 EntryAdapter entryAdapter = new EntryAdapter(O(), this.items);
                 this.adapter = entryAdapter;

@@ -39,7 +39,7 @@ public final class SaveAndTouchCoroutine extends C4.h implements I4.p_2 {
         db.b();
         db.c();
         try {
-            // This uses the insert adapter, whereas SaveInfoCoroutine goes through the update
+            // This uses the insert adapter, whereas SaveInfoCoroutine goes through the delete
             // adapter.
             dao.interestsInsertAdapter.insert(info);
             db.n();

@@ -16,8 +16,8 @@ public final class SaveConfirmListener implements View.OnClickListener {
     public final PhotoPickerFragment screen;
 
     /**
-     * The arguments come in the order name, job title, phone, email, which is the order
-     * SavePhotoTask receives them.
+     * The arguments come in the order name, job title, phone, email; SavePhotoTask takes them as
+     * name, email, phone, and the job title as the address.
      */
     public SaveConfirmListener(PhotoPickerFragment photoPickerFragment, String str, String str2, String str3, String str4, AlertDialog alertDialog) {
         this.screen = photoPickerFragment;
@@ -32,7 +32,7 @@ public final class SaveConfirmListener implements View.OnClickListener {
     public final void onClick(View view) {
         PhotoPickerFragment photoPickerFragment = this.screen;
         photoPickerFragment.getClass();
-        w_2.j(w_2.a(D_2.b), null, new SavePhotoTask(photoPickerFragment, this.fullName, this.jobTitle, this.phone, this.email, null, null), 3);
+        w_2.j(w_2.a(D_2.b), null, new SavePhotoTask(photoPickerFragment, this.fullName, this.email, this.phone, this.jobTitle, null), 3);
         // The dialog is dismissed only after the save task has been handed off.
         this.dialog.dismiss();
     }

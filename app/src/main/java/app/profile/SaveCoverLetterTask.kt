@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.resume.model.CoverLetter
@@ -7,7 +8,10 @@ import app.resume.model.CoverLetter
 /**
  * Background operation to update or create a cover letter in a profile.
  */
-class SaveCoverLetterTask(private val owner: CoverLetterFragment, private val content: String) {
+class SaveCoverLetterTask(private val owner: CoverLetterFragment, private val content: String) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val db = owner.database.infoDao()

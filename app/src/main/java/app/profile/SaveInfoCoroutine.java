@@ -5,7 +5,7 @@ import app.resume.model.Interests;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 
 /**
- * Coroutine body that writes the given interests through the DAO's update adapter.
+ * Coroutine body that deletes the given interests row through the DAO's delete adapter.
  */
 public final class SaveInfoCoroutine extends C4.h implements I4.p_2 {
     public final Interests info;

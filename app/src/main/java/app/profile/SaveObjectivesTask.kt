@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.resume.model.Objectives
@@ -10,7 +11,9 @@ import app.resume.model.Objectives
 class SaveObjectivesTask(
     private val owner: TemplateNameFragment,
     private val content: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val db = owner.database.infoDao()

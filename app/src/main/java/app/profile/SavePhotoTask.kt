@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.graphics.createBitmap
 import com.raldatra.pdf.cvmaker.cvbuilder.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.resume.model.PersonalDetails
@@ -21,7 +22,9 @@ class SavePhotoTask(
     private val phoneNumber: String,
     private val address: String,
     private val encodedProfilePicture: ByteArray?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val db = fragment.database.infoDao()

@@ -18,10 +18,10 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
  * updatedAt.
  */
 public final class SaveProfileJob extends SuspendTask implements SuspendAction {
-    public final ProfileOwner owner;
+    public final ProfileFragment3 owner;
     public final Education entity;
 
-    public SaveProfileJob(ProfileOwner profileOwner, Education education, TaskContinuation continuation) {
+    public SaveProfileJob(ProfileFragment3 profileOwner, Education education, TaskContinuation continuation) {
         super(2, continuation);
         this.owner = profileOwner;
         this.entity = education;

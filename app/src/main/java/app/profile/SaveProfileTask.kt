@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.resume.model.NewSection
@@ -8,11 +9,14 @@ import app.resume.model.NewSection
  * Background operation to create/update a new section in a profile.
  */
 class SaveProfileTask(
-    private val owner: EditProfileFragment,
+    private val owner: AddSectionFragment,
     private val isSectionNameUnchanged: Boolean,
     private val sectionName: String,
     private val description: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = owner.database.infoDao()
         val existingSection = dao.getSection(owner.profileId, owner.sectionName)

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.ui.binding.ProfileDetailContentBinding;
-import common.BindingHolder;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SecondListAdapterUpdater implements Function1 {
             SectionAdapter educationAdapter = fragment.educationAdapter;
             if (educationAdapter == null) {
                SectionAdapter created = fragment.educationAdapter = new SectionAdapter(0, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   // Always throws; the throw null below is unreachable.
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -76,7 +76,7 @@ public final class SecondListAdapterUpdater implements Function1 {
                // Skills use 8 as the first argument on this screen, not the 4 used by
                // ListAdapterUpdater.
                SectionAdapter created = fragment.skillAdapter = new SectionAdapter(8, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -104,20 +104,20 @@ public final class SecondListAdapterUpdater implements Function1 {
             // With an empty list the summary keeps its old text; otherwise it is built from the
             // first entry's jobTitle only.
             if (!list.isEmpty()) {
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
-               ((ProfileDetailContentBinding) binding.content).experienceSummary
+               ((ProfileDetailContentBinding) binding.content).jobTitleText
                        .setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
             }
 
             SectionAdapter expAdapter = fragment.expAdapter;
             if (expAdapter == null) {
                SectionAdapter created = fragment.expAdapter = new SectionAdapter(1, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -145,7 +145,7 @@ public final class SecondListAdapterUpdater implements Function1 {
             SectionAdapter projectAdapter = fragment.projectAdapter;
             if (projectAdapter == null) {
                SectionAdapter created = fragment.projectAdapter = new SectionAdapter(3, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -173,7 +173,7 @@ public final class SecondListAdapterUpdater implements Function1 {
             SectionAdapter2 newSecAdapter = fragment.newSecAdapter;
             if (newSecAdapter == null) {
                SectionAdapter2 created = fragment.newSecAdapter = new SectionAdapter2(list, false, false, false);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
@@ -206,7 +206,7 @@ public final class SecondListAdapterUpdater implements Function1 {
             SectionAdapter langAdapter = fragment.langAdapter;
             if (langAdapter == null) {
                SectionAdapter created = fragment.langAdapter = new SectionAdapter(2, list);
-               BindingHolder binding = fragment.binding;
+               EditorBinding binding = fragment.binding;
                if (binding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.databinding.ProfileDetailBinding;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 import app.ui.binding.ProfileDetailContentBinding;
 
@@ -44,7 +44,7 @@ public final class SectionAdapterBinder implements I4.l_2 {
                     // Each case passes its own first constructor argument (0, 4, 1, 3, 2 in case
                     // order). Both constructions within one case must use the same value.
                     profileDetailFragment3.educationAdapter = new SectionAdapter(0, list);
-                    ProfileDetailBinding profileDetailBinding = profileDetailFragment3.binding;
+                    EditorBinding profileDetailBinding = profileDetailFragment3.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
@@ -73,16 +73,13 @@ public final class SectionAdapterBinder implements I4.l_2 {
                 RecyclerView recyclerView2 = this.recyclerView;
                 if (sectionAdapter3 == null) {
                     profileDetailFragment32.skillAdapter = new SectionAdapter(4, list);
-                    ProfileDetailBinding profileDetailBinding2 = profileDetailFragment32.binding;
+                    EditorBinding profileDetailBinding2 = profileDetailFragment32.binding;
                     if (profileDetailBinding2 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding2 = (ProfileDetailContentBinding) profileDetailBinding2.content;
-                    // skillAdapter is attached to experienceList. The default case attaches
-                    // langAdapter to skillsList, and type 2 attaches expAdapter to languagesList.
-                    // Keep these pairings when moving views.
-                    profileDetailContentBinding2.experienceList.setAdapter(profileDetailFragment32.skillAdapter);
+                    profileDetailContentBinding2.skillList.setAdapter(profileDetailFragment32.skillAdapter);
                 } else {
                     sectionAdapter3.items = list;
                     SectionAdapter sectionAdapter4 = profileDetailFragment32.skillAdapter;
@@ -99,28 +96,28 @@ public final class SectionAdapterBinder implements I4.l_2 {
                 J4.i_2.b(list);
                 ProfileDetailFragment3 profileDetailFragment33 = this.fragment;
                 profileDetailFragment33.getClass();
-                // summaryText comes from the first Experience's jobTitle, cast to Iterable and
+                // jobTitleText comes from the first Experience's jobTitle, cast to Iterable and
                 // passed to y4.f_2.P with " ". The cast fails unless jobTitle holds an Iterable.
-                // An empty list leaves summaryText unchanged but still reaches the adapter.
+                // An empty list leaves jobTitleText unchanged but still reaches the adapter.
                 if (!list.isEmpty()) {
-                    ProfileDetailBinding profileDetailBinding3 = profileDetailFragment33.binding;
+                    EditorBinding profileDetailBinding3 = profileDetailFragment33.binding;
                     if (profileDetailBinding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding3 = (ProfileDetailContentBinding) profileDetailBinding3.content;
-                    profileDetailContentBinding3.summaryText.setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
+                    profileDetailContentBinding3.jobTitleText.setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter sectionAdapter5 = profileDetailFragment33.expAdapter;
                 if (sectionAdapter5 == null) {
                     profileDetailFragment33.expAdapter = new SectionAdapter(1, list);
-                    ProfileDetailBinding profileDetailBinding4 = profileDetailFragment33.binding;
+                    EditorBinding profileDetailBinding4 = profileDetailFragment33.binding;
                     if (profileDetailBinding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding4 = (ProfileDetailContentBinding) profileDetailBinding4.content;
-                    profileDetailContentBinding4.languagesList.setAdapter(profileDetailFragment33.expAdapter);
+                    profileDetailContentBinding4.experienceList.setAdapter(profileDetailFragment33.expAdapter);
                 } else {
                     sectionAdapter5.items = list;
                     SectionAdapter sectionAdapter6 = profileDetailFragment33.expAdapter;
@@ -141,13 +138,13 @@ public final class SectionAdapterBinder implements I4.l_2 {
                 RecyclerView recyclerView4 = this.recyclerView;
                 if (sectionAdapter7 == null) {
                     profileDetailFragment34.projectAdapter = new SectionAdapter(3, list);
-                    ProfileDetailBinding profileDetailBinding5 = profileDetailFragment34.binding;
+                    EditorBinding profileDetailBinding5 = profileDetailFragment34.binding;
                     if (profileDetailBinding5 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding5 = (ProfileDetailContentBinding) profileDetailBinding5.content;
-                    profileDetailContentBinding5.projectsList.setAdapter(profileDetailFragment34.projectAdapter);
+                    profileDetailContentBinding5.projectList.setAdapter(profileDetailFragment34.projectAdapter);
                 } else {
                     sectionAdapter7.items = list;
                     SectionAdapter sectionAdapter8 = profileDetailFragment34.projectAdapter;
@@ -170,13 +167,13 @@ public final class SectionAdapterBinder implements I4.l_2 {
                     // its list in sections rather than items, so both constructions here and the
                     // refresh below must match.
                     profileDetailFragment35.newSecAdapter = new SectionAdapter2(list, true, false, false);
-                    ProfileDetailBinding profileDetailBinding6 = profileDetailFragment35.binding;
+                    EditorBinding profileDetailBinding6 = profileDetailFragment35.binding;
                     if (profileDetailBinding6 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding6 = (ProfileDetailContentBinding) profileDetailBinding6.content;
-                    profileDetailContentBinding6.sectionList.setAdapter(profileDetailFragment35.newSecAdapter);
+                    profileDetailContentBinding6.newSectionList.setAdapter(profileDetailFragment35.newSecAdapter);
                 } else {
                     sectionAdapter2_.sections = list;
                     SectionAdapter2 sectionAdapter2_2 = profileDetailFragment35.newSecAdapter;
@@ -196,13 +193,13 @@ public final class SectionAdapterBinder implements I4.l_2 {
                 RecyclerView recyclerView6 = this.recyclerView;
                 if (sectionAdapter9 == null) {
                     profileDetailFragment36.langAdapter = new SectionAdapter(2, list);
-                    ProfileDetailBinding profileDetailBinding7 = profileDetailFragment36.binding;
+                    EditorBinding profileDetailBinding7 = profileDetailFragment36.binding;
                     if (profileDetailBinding7 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ProfileDetailContentBinding profileDetailContentBinding7 = (ProfileDetailContentBinding) profileDetailBinding7.content;
-                    profileDetailContentBinding7.skillsList.setAdapter(profileDetailFragment36.langAdapter);
+                    profileDetailContentBinding7.languageList.setAdapter(profileDetailFragment36.langAdapter);
                 } else {
                     sectionAdapter9.items = list;
                     SectionAdapter sectionAdapter10 = profileDetailFragment36.langAdapter;

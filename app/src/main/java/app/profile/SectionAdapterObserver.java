@@ -38,7 +38,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 if (owner.educationAdapter == null) {
                     SectionAdapter adapter = new SectionAdapter(0, experiences);
                     owner.educationAdapter = adapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).educationList.setAdapter(adapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).educationList.setAdapter(adapter);
                 } else {
                     SectionAdapter adapter = owner.educationAdapter;
                     if (adapter == null) {
@@ -71,7 +71,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 if (owner.skillAdapter == null) {
                     SectionAdapter skillAdapter = new SectionAdapter(8, list);
                     owner.skillAdapter = skillAdapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).skillList.setAdapter(skillAdapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).skillList.setAdapter(skillAdapter);
                 } else {
                     SectionAdapter adapter = owner.skillAdapter;
                     if (adapter == null) {
@@ -101,14 +101,14 @@ public final class SectionAdapterObserver implements I4.l_2 {
                     // Only the first experience's jobTitle feeds the header. With an empty list
                     // the header keeps its previous text.
                     String ertext = y4.f_2.P((Iterable) ((Experience) exps.get(0)).jobTitle, " ", null, null, null, 62);
-                    ((ProfileDetailContentBinding) owner.binding.target).jobTitleText.setText(ertext);
+                    ((ProfileDetailContentBinding) owner.binding.content).jobTitleText.setText(ertext);
                 }
 
-                // Same create-or-refresh pattern, using type 1 on expList.
+                // Same create-or-refresh pattern, using type 1 on experienceList.
                 if (owner.expAdapter == null) {
                     SectionAdapter expAdapter = new SectionAdapter(1, exps);
                     owner.expAdapter = expAdapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).expList.setAdapter(expAdapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).experienceList.setAdapter(expAdapter);
                 } else {
                     SectionAdapter adapter = owner.expAdapter;
                     if (adapter == null) {
@@ -138,7 +138,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 if (owner.projectAdapter == null) {
                     SectionAdapter projectAdapter = new SectionAdapter(3, projectes);
                     owner.projectAdapter = projectAdapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).projectList.setAdapter(projectAdapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).projectList.setAdapter(projectAdapter);
                 } else {
                     SectionAdapter adapter = owner.projectAdapter;
                     if (adapter == null) {
@@ -168,7 +168,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 if (owner.newSecAdapter == null) {
                     SectionAdapter2 newSecAdapter = new SectionAdapter2(section, true, false, false);
                     owner.newSecAdapter = newSecAdapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).newSecList.setAdapter(newSecAdapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).newSectionList.setAdapter(newSecAdapter);
                 } else {
                     SectionAdapter2 adapter = owner.newSecAdapter;
                     if (adapter == null) {
@@ -190,7 +190,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 return x4.h.a;
             }
 
-            // Covers mode 5 and any other value. Languages use SectionAdapter type 6 on langList.
+            // Covers mode 5 and any other value. Languages use SectionAdapter type 6 on languageList.
             default: {
                 List skills = (List) obj;
                 J4.i_2.b(skills);
@@ -198,7 +198,7 @@ public final class SectionAdapterObserver implements I4.l_2 {
                 if (owner.langAdapter == null) {
                     SectionAdapter langAdapter = new SectionAdapter(6, skills);
                     owner.langAdapter = langAdapter;
-                    ((ProfileDetailContentBinding) owner.binding.target).langList.setAdapter(langAdapter);
+                    ((ProfileDetailContentBinding) owner.binding.content).languageList.setAdapter(langAdapter);
                 } else {
                     SectionAdapter adapter = owner.langAdapter;
                     if (adapter == null) {

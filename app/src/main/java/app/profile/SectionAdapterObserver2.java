@@ -3,7 +3,7 @@ package app.profile;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.binding.BindingHolder;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 import app.ui.binding.DetailSectionsBinding;
 import kotlin.Unit;
@@ -50,12 +50,12 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                     // experience 1, languages 2, projects 3, skills 4. This order differs from the
                     // case numbers, so keep the two in step by name, not by position.
                     sectionAdapter = profileDetailFragment5.educationAdapter = new SectionAdapter(0, list);
-                    BindingHolder bindingHolder = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder = profileDetailFragment5.binding;
                     if (bindingHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder.value).educationList.setAdapter(sectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder.content).educationList.setAdapter(sectionAdapter);
                 } else {
                     // The list is swapped before d() so the notification sees the new rows.
                     sectionAdapter2.items = list;
@@ -75,12 +75,12 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                 SectionAdapter sectionAdapter3 = profileDetailFragment5.skillAdapter;
                 if (sectionAdapter3 == null) {
                     sectionAdapter = profileDetailFragment5.skillAdapter = new SectionAdapter(4, list);
-                    BindingHolder bindingHolder2 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder2 = profileDetailFragment5.binding;
                     if (bindingHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder2.value).skillList.setAdapter(sectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder2.content).skillList.setAdapter(sectionAdapter);
                 } else {
                     sectionAdapter3.items = list;
                     q0.z_2 adapterNotifier2 = profileDetailFragment5.skillAdapter;
@@ -99,23 +99,23 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                 // The job title comes only from the first experience row, and only when the list
                 // has entries. An empty list leaves the previous title.
                 if (!((Collection) list).isEmpty()) {
-                    BindingHolder bindingHolder3 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder3 = profileDetailFragment5.binding;
                     if (bindingHolder3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder3.value).jobTitleText
+                    ((DetailSectionsBinding) bindingHolder3.content).jobTitleText
                             .setText(f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter sectionAdapter4 = profileDetailFragment5.expAdapter;
                 if (sectionAdapter4 == null) {
                     sectionAdapter = profileDetailFragment5.expAdapter = new SectionAdapter(1, list);
-                    BindingHolder bindingHolder4 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder4 = profileDetailFragment5.binding;
                     if (bindingHolder4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder4.value).experienceList.setAdapter(sectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder4.content).experienceList.setAdapter(sectionAdapter);
                 } else {
                     sectionAdapter4.items = list;
                     q0.z_2 adapterNotifier3 = profileDetailFragment5.expAdapter;
@@ -133,12 +133,12 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                 SectionAdapter sectionAdapter5 = profileDetailFragment5.projectAdapter;
                 if (sectionAdapter5 == null) {
                     sectionAdapter = profileDetailFragment5.projectAdapter = new SectionAdapter(3, list);
-                    BindingHolder bindingHolder5 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder5 = profileDetailFragment5.binding;
                     if (bindingHolder5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder5.value).projectList.setAdapter(sectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder5.content).projectList.setAdapter(sectionAdapter);
                 } else {
                     sectionAdapter5.items = list;
                     q0.z_2 adapterNotifier4 = profileDetailFragment5.projectAdapter;
@@ -159,12 +159,12 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                     // SectionAdapter2 takes the list plus three flags, all false here. It keeps
                     // the list in sections rather than items.
                     newSectionAdapter = profileDetailFragment5.newSecAdapter = new SectionAdapter2(list, false, false, false);
-                    BindingHolder bindingHolder6 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder6 = profileDetailFragment5.binding;
                     if (bindingHolder6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder6.value).newSectionList.setAdapter(newSectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder6.content).newSectionList.setAdapter(newSectionAdapter);
                 } else {
                     sectionAdapter2_.sections = list;
                     q0.z_2 adapterNotifier5 = profileDetailFragment5.newSecAdapter;
@@ -183,12 +183,12 @@ public final class SectionAdapterObserver2 implements I4.l_2 {
                 SectionAdapter sectionAdapter6 = profileDetailFragment5.langAdapter;
                 if (sectionAdapter6 == null) {
                     sectionAdapter = profileDetailFragment5.langAdapter = new SectionAdapter(2, list);
-                    BindingHolder bindingHolder7 = profileDetailFragment5.binding;
+                    EditorBinding bindingHolder7 = profileDetailFragment5.binding;
                     if (bindingHolder7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) bindingHolder7.value).languageList.setAdapter(sectionAdapter);
+                    ((DetailSectionsBinding) bindingHolder7.content).languageList.setAdapter(sectionAdapter);
                 } else {
                     sectionAdapter6.items = list;
                     q0.z_2 adapterNotifier6 = profileDetailFragment5.langAdapter;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.core.TaskDispatcher;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 import app.ui.binding.ProfileDetailContentBinding;
 
@@ -44,12 +44,12 @@ public final class SectionAdapterObserver3 implements Function1 {
                     // each case uses its code twice and both must match.
                     SectionAdapter adapter = new SectionAdapter(0, it);
                     profileFragment.sectionAdapter0 = adapter;
-                    TaskDispatcher binding = profileFragment.binding;
+                    EditorBinding binding = profileFragment.binding;
                     if (binding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding.target).educationList.setAdapter(adapter);
+                    ((ProfileDetailContentBinding) binding.content).educationList.setAdapter(adapter);
                 } else {
                     // Items are replaced by reference, so the adapter holds the very list instance
                     // this observer received.
@@ -77,12 +77,12 @@ public final class SectionAdapterObserver3 implements Function1 {
                     // Skills use type code 4 here and in the replacement below.
                     SectionAdapter adapter3 = new SectionAdapter(4, it);
                     profileFragment2.sectionAdapter1 = adapter3;
-                    TaskDispatcher binding2 = profileFragment2.binding;
+                    EditorBinding binding2 = profileFragment2.binding;
                     if (binding2 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding2.target).skillList.setAdapter(adapter3);
+                    ((ProfileDetailContentBinding) binding2.content).skillList.setAdapter(adapter3);
                 } else {
                     profileFragment2.sectionAdapter1.items = it;
                     q0.z_2 adapter4 = profileFragment2.sectionAdapter1;
@@ -107,23 +107,23 @@ public final class SectionAdapterObserver3 implements Function1 {
                 if (!it.isEmpty()) {
                     Experience experience = (Experience) it.get(0);
                     String allJobs = y4.f_2.P(experience.jobTitle, " ", null, null, null, 62);
-                    TaskDispatcher binding3 = profileFragment3.binding;
+                    EditorBinding binding3 = profileFragment3.binding;
                     if (binding3 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding3.target).jobTitles.setText(allJobs);
+                    ((ProfileDetailContentBinding) binding3.content).jobTitleText.setText(allJobs);
                 }
                 // Experience rows use type code 1, both in the first adapter and the replacement.
                 if (profileFragment3.sectionAdapter3 == null) {
                     SectionAdapter adapter6 = new SectionAdapter(1, it);
                     profileFragment3.sectionAdapter3 = adapter6;
-                    TaskDispatcher binding4 = profileFragment3.binding;
+                    EditorBinding binding4 = profileFragment3.binding;
                     if (binding4 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding4.target).experienceList.setAdapter(adapter6);
+                    ((ProfileDetailContentBinding) binding4.content).experienceList.setAdapter(adapter6);
                 } else {
                     profileFragment3.sectionAdapter3.items = it;
                     q0.z_2 adapter7 = profileFragment3.sectionAdapter3;
@@ -143,12 +143,12 @@ public final class SectionAdapterObserver3 implements Function1 {
                 if (profileFragment4.sectionAdapter4 == null) {
                     SectionAdapter adapter9 = new SectionAdapter(3, it);
                     profileFragment4.sectionAdapter4 = adapter9;
-                    TaskDispatcher binding5 = profileFragment4.binding;
+                    EditorBinding binding5 = profileFragment4.binding;
                     if (binding5 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding5.target).projectList.setAdapter(adapter9);
+                    ((ProfileDetailContentBinding) binding5.content).projectList.setAdapter(adapter9);
                 } else {
                     profileFragment4.sectionAdapter4.items = it;
                     q0.z_2 adapter10 = profileFragment4.sectionAdapter4;
@@ -170,14 +170,14 @@ public final class SectionAdapterObserver3 implements Function1 {
                 if (profileFragment5.headerAdapter == null) {
                     SectionAdapter2 adapter12 = new SectionAdapter2(it, false, false, false);
                     profileFragment5.headerAdapter = adapter12;
-                    TaskDispatcher binding6 = profileFragment5.binding;
+                    EditorBinding binding6 = profileFragment5.binding;
                     if (binding6 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding6.target).newSectionList.setAdapter(adapter12);
+                    ((ProfileDetailContentBinding) binding6.content).newSectionList.setAdapter(adapter12);
                 } else {
-                    profileFragment5.headerAdapter.items = it;
+                    profileFragment5.headerAdapter.sections = it;
                     q0.z_2 adapter13 = profileFragment5.headerAdapter;
                     if (adapter13 == null) {
                         J4.i_2.h("newSecAdapter");
@@ -197,12 +197,12 @@ public final class SectionAdapterObserver3 implements Function1 {
                 if (profileFragment6.sectionAdapter2 == null) {
                     SectionAdapter adapter15 = new SectionAdapter(2, it);
                     profileFragment6.sectionAdapter2 = adapter15;
-                    TaskDispatcher binding7 = profileFragment6.binding;
+                    EditorBinding binding7 = profileFragment6.binding;
                     if (binding7 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) binding7.target).languageList.setAdapter(adapter15);
+                    ((ProfileDetailContentBinding) binding7.content).languageList.setAdapter(adapter15);
                 } else {
                     profileFragment6.sectionAdapter2.items = it;
                     q0.z_2 adapter16 = profileFragment6.sectionAdapter2;

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.detail.ProfileDetailBinding;
+import app.core.EditorBinding;
 import I4.l_2;
 import J4.i_2;
 import app.adapters.SectionAdapter;
@@ -40,7 +40,7 @@ public final class SectionAdapterUpdater implements l_2 {
                 if (adapter == null) {
                     SectionAdapter newAdapter = new SectionAdapter(0, list);
                     fragment.educationAdapter = newAdapter;
-                    ProfileDetailBinding vb = fragment.binding;
+                    EditorBinding vb = fragment.binding;
                     if (vb == null) {
                         i_2.h("binding");
                         throw null;
@@ -72,7 +72,7 @@ public final class SectionAdapterUpdater implements l_2 {
                 if (adapter3 == null) {
                     SectionAdapter newAdapter2 = new SectionAdapter(4, list2);
                     fragment2.skillAdapter = newAdapter2;
-                    ProfileDetailBinding vb2 = fragment2.binding;
+                    EditorBinding vb2 = fragment2.binding;
                     if (vb2 == null) {
                         i_2.h("binding");
                         throw null;
@@ -98,24 +98,24 @@ public final class SectionAdapterUpdater implements l_2 {
                 i_2.b(list3);
                 RecyclerView rec3 = recyclerView;
                 ProfileDetailFragment9 fragment3 = this.fragment;
-                // Only the first experience entry sets titleText, through y4.f_2.P with a
+                // Only the first experience entry sets jobTitleText, through y4.f_2.P with a
                 // single-space argument. An empty list leaves the title as it was and still
                 // updates the experience list.
                 if (!list3.isEmpty()) {
-                    ProfileDetailBinding vb3 = fragment3.binding;
+                    EditorBinding vb3 = fragment3.binding;
                     if (vb3 == null) {
                         i_2.h("binding");
                         throw null;
                     }
                     Experience first = (Experience) list3.get(0);
                     String jobTitle = y4.f_2.P((Iterable) first.jobTitle, " ", null, null, null, 62);
-                    ((ProfileDetailContentBinding) vb3.content).titleText.setText(jobTitle);
+                    ((ProfileDetailContentBinding) vb3.content).jobTitleText.setText(jobTitle);
                 }
                 SectionAdapter adapter5 = fragment3.expAdapter;
                 if (adapter5 == null) {
                     SectionAdapter newAdapter5 = new SectionAdapter(1, list3);
                     fragment3.expAdapter = newAdapter5;
-                    ProfileDetailBinding vb4 = fragment3.binding;
+                    EditorBinding vb4 = fragment3.binding;
                     if (vb4 == null) {
                         i_2.h("binding");
                         throw null;
@@ -145,7 +145,7 @@ public final class SectionAdapterUpdater implements l_2 {
                 if (adapter7 == null) {
                     SectionAdapter newAdapter7 = new SectionAdapter(3, list4);
                     fragment4.projectAdapter = newAdapter7;
-                    ProfileDetailBinding vb5 = fragment4.binding;
+                    EditorBinding vb5 = fragment4.binding;
                     if (vb5 == null) {
                         i_2.h("binding");
                         throw null;
@@ -175,12 +175,12 @@ public final class SectionAdapterUpdater implements l_2 {
                 if (adapter9 == null) {
                     SectionAdapter newAdapter9 = new SectionAdapter(7, list5);
                     fragment5.sectionAdapterSix = newAdapter9;
-                    ProfileDetailBinding vb6 = fragment5.binding;
+                    EditorBinding vb6 = fragment5.binding;
                     if (vb6 == null) {
                         i_2.h("binding");
                         throw null;
                     }
-                    ((ProfileDetailContentBinding) vb6.content).certificationList.setAdapter(newAdapter9);
+                    ((ProfileDetailContentBinding) vb6.content).newSectionList.setAdapter(newAdapter9);
                 } else {
                     adapter9.items = list5;
                     // adapter9 was read non-null just above, so d() is called on it directly
@@ -201,7 +201,7 @@ public final class SectionAdapterUpdater implements l_2 {
                 if (adapter11 == null) {
                     SectionAdapter newAdapter11 = new SectionAdapter(6, list6);
                     fragment6.langAdapter = newAdapter11;
-                    ProfileDetailBinding vb7 = fragment6.binding;
+                    EditorBinding vb7 = fragment6.binding;
                     if (vb7 == null) {
                         i_2.h("binding");
                         throw null;

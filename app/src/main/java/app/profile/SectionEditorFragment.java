@@ -92,7 +92,7 @@ public final class SectionEditorFragment extends d0.u_2 {
             throw null;
         }
         O();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         this.binding.recyclerView.setLayoutManager(manager);
         Context context = O();
         // This adapter gets no listener; only reloadAdapter attaches one.
@@ -108,12 +108,12 @@ public final class SectionEditorFragment extends d0.u_2 {
             J4.i_2.h("binding");
             throw null;
         }
-        this.binding.saveButton.setOnClickListener(new SectionEditorClickListener(this, 0));
+        this.binding.saveButton.setOnClickListener(new ActionClickListener3(this, 0));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
         }
-        this.binding.addButton.setOnClickListener(new SectionEditorClickListener(this, 1));
+        this.binding.addButton.setOnClickListener(new ActionClickListener3(this, 1));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class SectionEditorFragment extends d0.u_2 {
                 throw null;
             }
             O();
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(requireContext());
             this.binding.recyclerView.setLayoutManager(manager);
             Context context = O();
             MultiTypeAdapter aVar2 = this.adapter = new MultiTypeAdapter(context, this.items, 6);

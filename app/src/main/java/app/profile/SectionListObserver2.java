@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.common.ProfileDetailBinding;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
-import app.ui.binding.LanguageItemBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public final class SectionListObserver2 implements I4.l_2 {
                 // sets. If binding is still null, the branch throws instead of attaching.
                 if (sectionAdapter == null) {
                     SectionAdapter createdAdapter = resumeEditorFragment.educationAdapter = new SectionAdapter(0, list);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).educationRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).educationList.setAdapter(createdAdapter);
                 } else {
                     // Later deliveries hand the new list to the adapter already held in the field
                     // before d() is called on it.
@@ -82,12 +82,12 @@ public final class SectionListObserver2 implements I4.l_2 {
                     // 1, projects 3, languages 2, education 0. Both constructions in a branch use
                     // the same value and must stay in step.
                     SectionAdapter createdAdapter = resumeEditorFragment.skillAdapter = new SectionAdapter(4, list);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).skillRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).skillList.setAdapter(createdAdapter);
                 } else {
                     sectionAdapter.items = list;
                     q0.z_2 adapter = resumeEditorFragment.skillAdapter;
@@ -109,23 +109,23 @@ public final class SectionListObserver2 implements I4.l_2 {
                 // only from the first element's entries. An empty list leaves the earlier text in
                 // place. The first element must be an Experience or the cast fails.
                 if (!list.isEmpty()) {
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).experienceText
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).jobTitleText
                             .setText(y4.f_2.P((Iterable) ((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter sectionAdapter = resumeEditorFragment.expAdapter;
                 if (sectionAdapter == null) {
                     SectionAdapter createdAdapter = resumeEditorFragment.expAdapter = new SectionAdapter(1, list);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).experienceRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).experienceList.setAdapter(createdAdapter);
                 } else {
                     sectionAdapter.items = list;
                     q0.z_2 adapter = resumeEditorFragment.expAdapter;
@@ -146,12 +146,12 @@ public final class SectionListObserver2 implements I4.l_2 {
                 SectionAdapter sectionAdapter = resumeEditorFragment.projectAdapter;
                 if (sectionAdapter == null) {
                     SectionAdapter createdAdapter = resumeEditorFragment.projectAdapter = new SectionAdapter(3, list);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).projectRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).projectList.setAdapter(createdAdapter);
                 } else {
                     sectionAdapter.items = list;
                     q0.z_2 adapter = resumeEditorFragment.projectAdapter;
@@ -175,14 +175,14 @@ public final class SectionListObserver2 implements I4.l_2 {
                 SectionAdapter2 sectionAdapter = resumeEditorFragment.newSecAdapter;
                 if (sectionAdapter == null) {
                     SectionAdapter2 createdAdapter = resumeEditorFragment.newSecAdapter = new SectionAdapter2(list, true, false, false);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).newSectionRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).newSectionList.setAdapter(createdAdapter);
                 } else {
-                    sectionAdapter.items = list;
+                    sectionAdapter.sections = list;
                     q0.z_2 adapter = resumeEditorFragment.newSecAdapter;
                     if (adapter == null) {
                         J4.i_2.h("newSecAdapter");
@@ -202,12 +202,12 @@ public final class SectionListObserver2 implements I4.l_2 {
                 SectionAdapter sectionAdapter = resumeEditorFragment.langAdapter;
                 if (sectionAdapter == null) {
                     SectionAdapter createdAdapter = resumeEditorFragment.langAdapter = new SectionAdapter(2, list);
-                    ProfileDetailBinding profileDetailBinding = resumeEditorFragment.binding;
+                    EditorBinding profileDetailBinding = resumeEditorFragment.binding;
                     if (profileDetailBinding == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
-                    ((LanguageItemBinding) profileDetailBinding.content).languageRv.setAdapter(createdAdapter);
+                    ((ProfileDetailContentBinding) profileDetailBinding.content).languageList.setAdapter(createdAdapter);
                 } else {
                     sectionAdapter.items = list;
                     q0.z_2 adapter = resumeEditorFragment.langAdapter;

@@ -10,7 +10,7 @@ import app.adapters.SectionAdapter2;
 import app.collections.CollectionJoiner;
 import app.resume.model.Experience;
 import app.ui.binding.DetailSectionsBinding;
-import app.ui.preview.ProfilePreviewBinding;
+import app.core.EditorBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionListObserver3 implements Function1 {
     // Selects which resume section list this observer handles
     public final int type;
-    public final ProfilePreviewFragment fragment;
+    public final ProfileDetailFragment2 fragment;
     public final RecyclerView recyclerView;
 
-    public SectionListObserver3(ProfilePreviewFragment fragment, RecyclerView recyclerView, int type) {
+    public SectionListObserver3(ProfileDetailFragment2 fragment, RecyclerView recyclerView, int type) {
         this.type = type;
         this.fragment = fragment;
         this.recyclerView = recyclerView;
@@ -42,19 +42,19 @@ public final class SectionListObserver3 implements Function1 {
                 // Throws NullPointerException if the LiveData emits null, before any adapter is
                 // touched.
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 SectionAdapter educationAdapter = fragment.educationAdapter;
                 // The first emission creates the adapter and attaches it to the section's recycler
                 // from the binding.
                 if (educationAdapter == null) {
                     SectionAdapter adapter = fragment.educationAdapter = new SectionAdapter(0, it);
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).educationRecycler.setAdapter(adapter);
+                    ((DetailSectionsBinding) binding.content).educationList.setAdapter(adapter);
                 } else {
                     // Later emissions swap the list in place and redraw every row.
                     educationAdapter.items = it;
@@ -72,17 +72,17 @@ public final class SectionListObserver3 implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 SectionAdapter skillAdapter = fragment.skillAdapter;
                 if (skillAdapter == null) {
                     SectionAdapter adapter = fragment.skillAdapter = new SectionAdapter(4, it);
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).skillsRecycler.setAdapter(adapter);
+                    ((DetailSectionsBinding) binding.content).skillList.setAdapter(adapter);
                 } else {
                     skillAdapter.items = it;
                     RecyclerView.Adapter skillNotifier = fragment.skillAdapter;
@@ -99,28 +99,28 @@ public final class SectionListObserver3 implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 // The title comes from the first experience only. An empty list leaves the
                 // previous title on screen.
                 if (!((Collection) it).isEmpty()) {
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).titleText
+                    ((DetailSectionsBinding) binding.content).jobTitleText
                             .setText(CollectionJoiner.joinToString$default((Iterable) ((Experience) it.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter expAdapter = fragment.expAdapter;
                 if (expAdapter == null) {
                     SectionAdapter adapter = fragment.expAdapter = new SectionAdapter(1, it);
-                    ProfilePreviewBinding binding1 = fragment.binding;
+                    EditorBinding binding1 = fragment.binding;
                     if (binding1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding1.binding).experienceRecycler.setAdapter(adapter);
+                    ((DetailSectionsBinding) binding1.content).experienceList.setAdapter(adapter);
                 } else {
                     expAdapter.items = it;
                     RecyclerView.Adapter expNotifier = fragment.expAdapter;
@@ -137,17 +137,17 @@ public final class SectionListObserver3 implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 SectionAdapter projectAdapter = fragment.projectAdapter;
                 if (projectAdapter == null) {
                     SectionAdapter adapter2 = fragment.projectAdapter = new SectionAdapter(3, it);
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).projectsRecycler.setAdapter(adapter2);
+                    ((DetailSectionsBinding) binding.content).projectList.setAdapter(adapter2);
                 } else {
                     projectAdapter.items = it;
                     RecyclerView.Adapter projectNotifier = fragment.projectAdapter;
@@ -164,17 +164,17 @@ public final class SectionListObserver3 implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 SectionAdapter2 newSecAdapter = fragment.newSecAdapter;
                 if (newSecAdapter == null) {
                     SectionAdapter2 adapter3 = fragment.newSecAdapter = new SectionAdapter2(it, false, true, false);
-                    ProfilePreviewBinding binding2 = fragment.binding;
+                    EditorBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding2.binding).newSectionsRecycler.setAdapter(adapter3);
+                    ((DetailSectionsBinding) binding2.content).newSectionList.setAdapter(adapter3);
                 } else {
                     // SectionAdapter2 holds its list in sections, not items.
                     newSecAdapter.sections = it;
@@ -192,17 +192,17 @@ public final class SectionListObserver3 implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNull(it);
-                ProfilePreviewFragment fragment = this.fragment;
+                ProfileDetailFragment2 fragment = this.fragment;
 
                 SectionAdapter langAdapter = fragment.langAdapter;
                 if (langAdapter == null) {
                     SectionAdapter adapter4 = fragment.langAdapter = new SectionAdapter(2, it);
-                    ProfilePreviewBinding binding = fragment.binding;
+                    EditorBinding binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) binding.binding).languagesRecycler.setAdapter(adapter4);
+                    ((DetailSectionsBinding) binding.content).languageList.setAdapter(adapter4);
                 } else {
                     langAdapter.items = it;
                     RecyclerView.Adapter langNotifier = fragment.langAdapter;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
-import app.core.TaskDispatcher;
+import app.core.EditorBinding;
 import app.resume.model.Experience;
 import app.ui.binding.ProfileDetailContentBinding;
 
@@ -51,7 +51,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter == null) {
                     SectionAdapter sectionAdapter2 = new SectionAdapter(0, list);
                     resumeDetailFragment3.educationAdapter = sectionAdapter2;
-                    TaskDispatcher taskDispatcher = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher = resumeDetailFragment3.binding;
                     // binding is assigned only at the end of B() when every view was found. If it
                     // is null here, this branch ends in a throw.
                     if (taskDispatcher == null) {
@@ -81,7 +81,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter4 == null) {
                     SectionAdapter sectionAdapter5 = new SectionAdapter(8, list);
                     resumeDetailFragment3.skillAdapter = sectionAdapter5;
-                    TaskDispatcher taskDispatcher2 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher2 = resumeDetailFragment3.binding;
                     if (taskDispatcher2 == null) {
                         J4.i_2.h("binding");
                         throw null;
@@ -106,7 +106,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 // An empty list leaves the job title text unchanged. Only index 0 is read, so the
                 // list's order decides which experience supplies the title.
                 if (true ^ list.isEmpty()) {
-                    TaskDispatcher taskDispatcher3 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher3 = resumeDetailFragment3.binding;
                     if (taskDispatcher3 == null) {
                         J4.i_2.h("binding");
                         throw null;
@@ -117,7 +117,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter7 == null) {
                     SectionAdapter sectionAdapter8 = new SectionAdapter(1, list);
                     resumeDetailFragment3.expAdapter = sectionAdapter8;
-                    TaskDispatcher taskDispatcher4 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher4 = resumeDetailFragment3.binding;
                     if (taskDispatcher4 == null) {
                         J4.i_2.h("binding");
                         throw null;
@@ -142,7 +142,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter10 == null) {
                     SectionAdapter sectionAdapter11 = new SectionAdapter(3, list);
                     resumeDetailFragment3.projectAdapter = sectionAdapter11;
-                    TaskDispatcher taskDispatcher5 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher5 = resumeDetailFragment3.binding;
                     if (taskDispatcher5 == null) {
                         J4.i_2.h("binding");
                         throw null;
@@ -169,14 +169,14 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter2_ == null) {
                     SectionAdapter2 sectionAdapter2_2 = new SectionAdapter2(list, true, false, false);
                     resumeDetailFragment3.newSectionAdapter = sectionAdapter2_2;
-                    TaskDispatcher taskDispatcher6 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher6 = resumeDetailFragment3.binding;
                     if (taskDispatcher6 == null) {
                         J4.i_2.h("binding");
                         throw null;
                     }
                     ((ProfileDetailContentBinding) taskDispatcher6.content).newSectionList.setAdapter(sectionAdapter2_2);
                 } else {
-                    sectionAdapter2_.items = list;
+                    sectionAdapter2_.sections = list;
                     q0.z_2 adapterNotifier5 = resumeDetailFragment3.newSectionAdapter;
                     if (adapterNotifier5 == null) {
                         J4.i_2.h("newSecAdapter");
@@ -196,7 +196,7 @@ public final class SectionListObserver5 implements I4.l_2 {
                 if (sectionAdapter13 == null) {
                     SectionAdapter sectionAdapter14 = new SectionAdapter(6, list);
                     resumeDetailFragment3.langAdapter = sectionAdapter14;
-                    TaskDispatcher taskDispatcher7 = resumeDetailFragment3.binding;
+                    EditorBinding taskDispatcher7 = resumeDetailFragment3.binding;
                     if (taskDispatcher7 == null) {
                         J4.i_2.h("binding");
                         throw null;

@@ -6,7 +6,7 @@ import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
 import app.core.EditorBinding;
 import app.resume.model.Experience;
-import app.ui.binding.FragmentProfileDetailsBinding;
+import app.ui.binding.ProfileDetailContentBinding;
 import app.util.CollectionFormatter;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).educationRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).educationList.setAdapter(created);
             } else {
                educationAdapter.items = list;
                RecyclerView.Adapter notifier = fragment.educationAdapter;
@@ -85,7 +85,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).skillRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).skillList.setAdapter(created);
             } else {
                skillAdapter.items = list;
                RecyclerView.Adapter notifier = fragment.skillAdapter;
@@ -114,7 +114,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).experienceText
+               ((ProfileDetailContentBinding)binding.content).jobTitleText
                      .setText(CollectionFormatter.joinToString((Iterable)((Experience)list.get(0)).jobTitle, " ", null, null, null, 62));
             }
 
@@ -127,7 +127,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).experienceRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).experienceList.setAdapter(created);
             } else {
                expAdapter.items = list;
                RecyclerView.Adapter notifier = fragment.expAdapter;
@@ -155,7 +155,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).projectRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).projectList.setAdapter(created);
             } else {
                projectAdapter.items = list;
                RecyclerView.Adapter notifier = fragment.projectAdapter;
@@ -185,7 +185,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).newSectionRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).newSectionList.setAdapter(created);
             } else {
                newSecAdapter.sections = list;
                RecyclerView.Adapter notifier = fragment.newSecAdapter;
@@ -214,7 +214,7 @@ public final class SectionListObserver6 implements Function1 {
                   throw null;
                }
 
-               ((FragmentProfileDetailsBinding)binding.content).languageRecycler.setAdapter(created);
+               ((ProfileDetailContentBinding)binding.content).languageList.setAdapter(created);
             } else {
                langAdapter.items = list;
                RecyclerView.Adapter notifier = fragment.langAdapter;

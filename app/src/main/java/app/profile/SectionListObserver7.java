@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.resume.model.Experience;
-import ui.ProfileDetailBinding;
+import app.core.EditorBinding;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class SectionListObserver7 implements Function1 {
                     // Each case passes the same type code to every SectionAdapter it builds: 0
                     // education, 4 skills, 1 experience, 3 projects, 2 languages.
                     SectionAdapter sectionAdapter = owner.educationAdapter = new SectionAdapter(0, list);
-                    ProfileDetailBinding profileDetailBinding = owner.binding;
+                    EditorBinding profileDetailBinding = owner.binding;
                     if (profileDetailBinding == null) {
                         // binding must be set before the first list for any section arrives.
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,7 +67,7 @@ public final class SectionListObserver7 implements Function1 {
                 SectionAdapter skillAdapter = owner2.skillAdapter;
                 if (skillAdapter == null) {
                     SectionAdapter sectionAdapter2 = owner2.skillAdapter = new SectionAdapter(4, list);
-                    ProfileDetailBinding profileDetailBinding2 = owner2.binding;
+                    EditorBinding profileDetailBinding2 = owner2.binding;
                     if (profileDetailBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -92,7 +92,7 @@ public final class SectionListObserver7 implements Function1 {
                 // The job title comes only from the first Experience. An empty list leaves the
                 // previous title text in place but still updates the adapter.
                 if (!list.isEmpty()) {
-                    ProfileDetailBinding jobTitleBinding = owner3.binding;
+                    EditorBinding jobTitleBinding = owner3.binding;
                     if (jobTitleBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -103,7 +103,7 @@ public final class SectionListObserver7 implements Function1 {
                 SectionAdapter expAdapter = owner3.expAdapter;
                 if (expAdapter == null) {
                     SectionAdapter sectionAdapter3 = owner3.expAdapter = new SectionAdapter(1, list);
-                    ProfileDetailBinding profileDetailBinding3 = owner3.binding;
+                    EditorBinding profileDetailBinding3 = owner3.binding;
                     if (profileDetailBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -128,7 +128,7 @@ public final class SectionListObserver7 implements Function1 {
                 SectionAdapter projectAdapter = owner4.projectAdapter;
                 if (projectAdapter == null) {
                     SectionAdapter sectionAdapter4 = owner4.projectAdapter = new SectionAdapter(3, list);
-                    ProfileDetailBinding profileDetailBinding4 = owner4.binding;
+                    EditorBinding profileDetailBinding4 = owner4.binding;
                     if (profileDetailBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -155,7 +155,7 @@ public final class SectionListObserver7 implements Function1 {
                 SectionAdapter2 newSecAdapter = owner5.newSecAdapter;
                 if (newSecAdapter == null) {
                     SectionAdapter2 sectionAdapter5 = owner5.newSecAdapter = new SectionAdapter2(list, false, false, false);
-                    ProfileDetailBinding profileDetailBinding5 = owner5.binding;
+                    EditorBinding profileDetailBinding5 = owner5.binding;
                     if (profileDetailBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -181,7 +181,7 @@ public final class SectionListObserver7 implements Function1 {
                 SectionAdapter langAdapter = owner6.langAdapter;
                 if (langAdapter == null) {
                     SectionAdapter sectionAdapter6 = owner6.langAdapter = new SectionAdapter(2, list);
-                    ProfileDetailBinding profileDetailBinding6 = owner6.binding;
+                    EditorBinding profileDetailBinding6 = owner6.binding;
                     if (profileDetailBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -57,7 +57,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding.binding).educationList.setAdapter(resumeEditorFragment2.educationAdapter);
+                    ((DetailSectionsBinding) editorBinding.content).educationList.setAdapter(resumeEditorFragment2.educationAdapter);
                 } else {
                     // On later emissions the new list replaces the adapter's contents and a full
                     // refresh is requested; no per-item change events are sent.
@@ -87,7 +87,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding2.binding).skillList.setAdapter(resumeEditorFragment22.skillAdapter);
+                    ((DetailSectionsBinding) editorBinding2.content).skillList.setAdapter(resumeEditorFragment22.skillAdapter);
                 } else {
                     sectionAdapter2.items = list;
                     RecyclerView.Adapter adapterNotifier2 = resumeEditorFragment22.skillAdapter;
@@ -113,7 +113,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding3.binding).experienceSummary.setText(CollectionJoiner.joinToString$default(((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
+                    ((DetailSectionsBinding) editorBinding3.content).jobTitleText.setText(CollectionJoiner.joinToString$default(((Experience) list.get(0)).jobTitle, " ", null, null, null, 62));
                 }
                 SectionAdapter sectionAdapter3 = resumeEditorFragment23.experienceAdapter;
                 if (sectionAdapter3 == null) {
@@ -123,7 +123,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding4.binding).experienceList.setAdapter(resumeEditorFragment23.experienceAdapter);
+                    ((DetailSectionsBinding) editorBinding4.content).experienceList.setAdapter(resumeEditorFragment23.experienceAdapter);
                 } else {
                     sectionAdapter3.items = list;
                     RecyclerView.Adapter adapterNotifier3 = resumeEditorFragment23.experienceAdapter;
@@ -148,7 +148,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding5.binding).projectList.setAdapter(resumeEditorFragment24.projectAdapter);
+                    ((DetailSectionsBinding) editorBinding5.content).projectList.setAdapter(resumeEditorFragment24.projectAdapter);
                 } else {
                     sectionAdapter4.items = list;
                     RecyclerView.Adapter adapterNotifier4 = resumeEditorFragment24.projectAdapter;
@@ -177,7 +177,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding6.binding).sectionList.setAdapter(resumeEditorFragment25.sectionAdapter);
+                    ((DetailSectionsBinding) editorBinding6.content).newSectionList.setAdapter(resumeEditorFragment25.sectionAdapter);
                 } else {
                     newSectionAdapter.sections = list;
                     RecyclerView.Adapter adapterNotifier5 = resumeEditorFragment25.sectionAdapter;
@@ -204,7 +204,7 @@ public final class SectionListUpdater implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((DetailSectionsBinding) editorBinding7.binding).languageList.setAdapter(resumeEditorFragment26.languageAdapter);
+                    ((DetailSectionsBinding) editorBinding7.content).languageList.setAdapter(resumeEditorFragment26.languageAdapter);
                 } else {
                     sectionAdapter5.items = list;
                     RecyclerView.Adapter adapterNotifier6 = resumeEditorFragment26.languageAdapter;

@@ -40,12 +40,12 @@ public final class TemplateClickHandler implements I4.l_2 {
                 ResumePdf.logAnalyticsEvent(template, "choose_profile_screen_generated");
                 // With ads on, an interstitial is shown first when one is pending or every adFrequency clicks.
                 if (AppFlags.adsEnabled && !AppFlags.isPremium) {
-                    boolean adPending = MainActivity.adPending;
+                    boolean adPending = MainActivity.isFirstLaunch;
                     AdManager adManager = AdHolder.adManager;
                     // A pending ad takes priority and is cleared. sessionCount is left unchanged,
                     // because the increment below is evaluated only when no ad is pending.
                     if (adPending) {
-                        MainActivity.adPending = false;
+                        MainActivity.isFirstLaunch = false;
                         adManager.getInterstitial().show(this.fragment.requireActivity(), new NewProfileAction(this.fragment, templateIndex, 1));
                     } else if (++MainActivity.sessionCount == AppFlags.adFrequency) {
                         MainActivity.sessionCount = 0;

@@ -98,12 +98,15 @@ public final class TemplateNameFragment extends u_2 {
         liveData.observe(lifecycleOwner, observerAdapter);
         CoverLetterBinding activityBinding = this.binding;
         if (activityBinding != null) {
-            // The handler is set on the root layout, so it receives taps on the root that no child
-            // consumes.
-            activityBinding.root.setOnClickListener(new ClickHandler(10, this));
+            activityBinding.saveButton.setOnClickListener(new ClickHandler(10, this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
+    }
+
+    /** SaveObjectivesTask's success, on the main thread: toast, then back to the profile screen. */
+    public final void onSaved() {
+        new OpenProfileCoroutine(this, null).invokeSuspend(x4.h.a);
     }
 }

@@ -119,7 +119,7 @@ public final class TemplatePickerFragment extends d0.u_2 {
         }
 
         this.O();
-        LinearLayoutManager templatesRvLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager templatesRvLayoutManager = new LinearLayoutManager(this.O(), 0, false);
         RecyclerView templatesRv = (RecyclerView) fragmentTemplatesBinding3.templatesList;
         templatesRv.setLayoutManager(templatesRvLayoutManager);
 

@@ -11,9 +11,9 @@ import com.raldatra.pdf.cvmaker.cvbuilder.R;
 public final class ToastCoroutine
         extends C4.h
         implements I4.p_2 {
-    public final EditProfileFragment owner;
+    public final AddSectionFragment owner;
 
-    public ToastCoroutine(EditProfileFragment owner, A4.d_2 continuation) {
+    public ToastCoroutine(AddSectionFragment owner, A4.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.resume;
 
-import profiledetail.ProfileDetailBinding;
+import app.holder.ProfileDetailBinding;
 
 import android.content.Context;
 

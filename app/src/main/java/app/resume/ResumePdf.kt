@@ -3167,9 +3167,9 @@ object ResumePdf {
         val alertDialog = AlertDialog.Builder(context).setView(dialogView).setCancelable(false).create()
         // The transparent window background lets the layout's own shape show.
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        val ratingBar: ScaleRatingBar = dialogView.findViewById(R.id.ratingLevel)
-        val okLater: Button = dialogView.findViewById(R.id.okLater)
-        val noThanks: TextView = dialogView.findViewById(R.id.noThanks)
+        val ratingBar: ScaleRatingBar = dialogView.findViewById<ScaleRatingBar>(R.id.ratingLevel)!!
+        val okLater: Button = dialogView.findViewById<Button>(R.id.okLater)!!
+        val noThanks: TextView = dialogView.findViewById<TextView>(R.id.noThanks)!!
         okLater.setOnClickListener(RatingClickListener(ratingBar, alertDialog, sharedPreferences, context))
         noThanks.setOnClickListener(DialogDismissListener(alertDialog, 4))
         alertDialog.show()

@@ -503,10 +503,10 @@ public final class SchemaDelegate extends B2.f_2 {
     public final void j(w0.c_2 db) {
         switch (this.mode) {
             case 0:
-                e2.a_2.G(db);
+                app.resume.ResumePdf.dropFtsSyncTriggers(db);
                 break;
             default:
-                e2.a_2.G(db);
+                app.resume.ResumePdf.dropFtsSyncTriggers(db);
                 break;
         }
     }

@@ -14,7 +14,7 @@ public final class ScreenBinding {
     public final Button actionButton;
 
     @NonNull
-    public final FileClickHandler contentInclude;
+    public final LayoutBinding contentInclude;
 
     @NonNull
     public final ConstraintLayout panelEight;
@@ -52,7 +52,7 @@ public final class ScreenBinding {
     @NonNull
     public final LinearLayoutCompat tabBar;
 
-    public ScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button actionButton, @NonNull MaterialButton primaryButton, @NonNull FileClickHandler contentInclude, @NonNull ConstraintLayout panelOne, @NonNull ConstraintLayout panelTwo, @NonNull ConstraintLayout panelThree, @NonNull ConstraintLayout panelFour, @NonNull ConstraintLayout panelFive, @NonNull ConstraintLayout panelSix, @NonNull LinearLayoutCompat tabBar, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout panelSeven, @NonNull ConstraintLayout panelEight, @NonNull ConstraintLayout panelNine) {
+    public ScreenBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button actionButton, @NonNull MaterialButton primaryButton, @NonNull LayoutBinding contentInclude, @NonNull ConstraintLayout panelOne, @NonNull ConstraintLayout panelTwo, @NonNull ConstraintLayout panelThree, @NonNull ConstraintLayout panelFour, @NonNull ConstraintLayout panelFive, @NonNull ConstraintLayout panelSix, @NonNull LinearLayoutCompat tabBar, @NonNull ProgressBar progressBar, @NonNull ConstraintLayout panelSeven, @NonNull ConstraintLayout panelEight, @NonNull ConstraintLayout panelNine) {
         this.actionButton = actionButton;
         this.primaryButton = primaryButton;
         this.contentInclude = contentInclude;

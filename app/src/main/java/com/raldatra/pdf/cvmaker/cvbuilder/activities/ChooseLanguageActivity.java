@@ -33,7 +33,7 @@ import app.ui.binding.SettingsBinding;
 
 import java.util.Locale;
 
-import ads.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Screen for picking the app language. It lists 29 entries, each a row layout, a check box and a
@@ -68,7 +68,7 @@ public final class ChooseLanguageActivity extends BaseActivity {
      * the putString call, then new Locale throws NullPointerException, so later refreshes fall
      * back to "en".
      */
-    public final void selectLanguage(String languageCode) {
+    public final void saveLanguage(String languageCode) {
         SharedPreferences sharedPreferences = this.sharedPreferences;
         // Null before onCreate runs. This branch ends in a throw, so nothing is written and the
         // locale is left unchanged.
@@ -83,7 +83,7 @@ public final class ChooseLanguageActivity extends BaseActivity {
         // Built from the code alone with no country part, so "de" gives a locale with language
         // "de" and no region.
         Locale locale = new Locale(languageCode);
-        AppConfig.currentLocale = locale;
+        AppConfig.locale = locale;
         // Changes the JVM-wide default returned by later Locale.getDefault() calls. It does not
         // re-translate text already inflated on this screen.
         Locale.setDefault(locale);
@@ -1287,7 +1287,7 @@ public final class ChooseLanguageActivity extends BaseActivity {
                     break;
                 }
                 // Codes with no case land here and leave every entry in the reset look, although
-                // selectLanguage has already stored the code and set the default locale.
+                // saveLanguage has already stored the code and set the default locale.
                 default:
                     break;
             }
@@ -1466,7 +1466,7 @@ public final class ChooseLanguageActivity extends BaseActivity {
             throw null;
         }
         // The binding's root is the inflated layout, so this shows the views collected above.
-        setContentView(settingsBinding.root);
+        setContentView(settingsBinding.rootLayout);
         SettingsBinding settingsBinding2 = this.binding;
         if (settingsBinding2 == null) {
             i_2.h("binding");

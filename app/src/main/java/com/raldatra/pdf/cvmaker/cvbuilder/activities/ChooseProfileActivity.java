@@ -2,7 +2,7 @@ package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
 import J4.Intrinsics;
 
-import app.ads.manager.AdManager;
+import app.ads.AdManager;
 
 import android.os.Bundle;
 import android.view.View;
@@ -36,7 +36,7 @@ import app.ui.views.FieldBinding;
 import r0.p_2;
 import r0.r_2;
 
-import app.flags.AppFlags;
+import app.config.AppFlags;
 
 import app.dao.DatabaseDao;
 import app.dao.EntityQueryCallable;
@@ -67,11 +67,11 @@ public final class ChooseProfileActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // A pending back ad from MainActivity takes priority and is consumed once.
-        if (AppFlags.backAdChooseProfile && !AppFlags.adsRemoved) {
-            boolean show_main_ad = MainActivity.pendingBackAd;
+        if (AppFlags.backAdChooseProfile && !AppFlags.isPremium) {
+            boolean show_main_ad = MainActivity.isFirstLaunch;
             AdManager adManager = AdHolder.adManager;
             if (show_main_ad) {
-                MainActivity.pendingBackAd = false;
+                MainActivity.isFirstLaunch = false;
                 // Nothing finishes here; the activity stays open unless the action passed to show
                 // ends it.
                 adManager.interstitial().show(this, new ChooseProfileAction(this, 0));
@@ -140,14 +140,14 @@ public final class ChooseProfileActivity extends BaseActivity {
                                     // A native ad loads only when its flag is on, ads are not
                                     // removed and canShowAds allows it. Otherwise the container is
                                     // hidden.
-                                    if (!AppFlags.nativeAdChooseProfile || AppFlags.adsRemoved) {
+                                    if (!AppFlags.nativeAdChooseProfile || AppFlags.isPremium) {
                                         AppFlags.hideAdView(adLayout);
                                     } else if (AppFlags.canShowAds(this)) {
                                         ChooseProfileActivity context = this;
                                         LayoutBinding binding3 = (LayoutBinding) binding1.adInclude;
 
                                         int rv = 2131558591;
-                                        AppFlags.loadNativeAd(context, adLayout, binding3.container, binding3.placeholder, binding3.root, rv, AppFlags.nativeAdUnitId);
+                                        AppFlags.loadNativeAd(context, adLayout, binding3.containerLayout, binding3.shimmerLayout, binding3.frameLayout, rv, AppFlags.nativeAdUnitId);
                                     } else {
                                         AppFlags.hideAdView(adLayout);
                                     }
@@ -165,7 +165,7 @@ public final class ChooseProfileActivity extends BaseActivity {
                                         Intrinsics.h("binding");
                                         throw null;
                                     }
-                                    ((RecyclerView) binding5.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                    ((RecyclerView) binding5.recyclerView).setLayoutManager(new LinearLayoutManager(this));
                                     ProfileItemActions onEdit =
                                             new ProfileItemActions(1, this, ChooseProfileActivity.class, "onEditClick", "onEditClick(Lcom/raldatra/pdf/cvmaker/cvbuilder/classes/PersonalDetails;)V", 0,0);
                                     ProfileItemActions onShow =

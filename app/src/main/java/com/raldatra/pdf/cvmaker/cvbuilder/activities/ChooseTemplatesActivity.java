@@ -2,7 +2,7 @@ package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
 import J4.Intrinsics;
 
-import app.ads.manager.AdManager;
+import app.ads.AdManager;
 
 import app.banner.BannerLoader;
 
@@ -29,11 +29,11 @@ import app.ui.binding.RecyclerBinding;
 
 import java.util.List;
 
-import app.clicks.ClickHandler;
+import clicks.ClickHandler;
 
 import app.ads.AdHolder;
 
-import app.flags.AppFlags;
+import app.config.AppFlags;
 
 import y4.g_2;
 
@@ -81,7 +81,7 @@ public final class ChooseTemplatesActivity extends BaseActivity {
                 Intrinsics.h("templatesAdapter");
                 throw null;
             }
-            adapForTemplates.d();
+            adapForTemplates.notifyDataSetChanged();
         }
     }
 
@@ -89,13 +89,13 @@ public final class ChooseTemplatesActivity extends BaseActivity {
     public final void onBackPressed() {
         // Unlike the profile screen, the event is logged before any navigation.
         ResumePdf.logAnalyticsEvent("back_btn_choose_templates", "choose_profile_screen_generated");
-        // Uses the same pendingBackAd flag and sessionCount as ChooseProfileActivity, so back
+        // Uses the same isFirstLaunch flag and sessionCount as ChooseProfileActivity, so back
         // presses on either screen advance one shared count.
-        if (AppFlags.backAdChooseTemplates && !AppFlags.adsRemoved) {
-            boolean show_main_ad = MainActivity.pendingBackAd;
+        if (AppFlags.backAdChooseTemplates && !AppFlags.isPremium) {
+            boolean show_main_ad = MainActivity.isFirstLaunch;
             AdManager adManager = AdHolder.adManager;
             if (show_main_ad) {
-                MainActivity.pendingBackAd = false;
+                MainActivity.isFirstLaunch = false;
                 adManager.interstitial().show(this, new TemplatesActivityAction(this, 0));
             } else {
                 MainActivity.sessionCount++;
@@ -140,10 +140,10 @@ public final class ChooseTemplatesActivity extends BaseActivity {
                             Intrinsics.h("binding");
                             throw null;
                         }
-                        FrameLayout regularBannerLayout2 = binding.adFrame;
+                        FrameLayout regularBannerLayout2 = binding.frame;
                         // The banner needs its flag on and ads not removed. With a null bannerAdId
                         // nothing loads and the frame is not hidden.
-                        if (!AppFlags.bannerChooseTemplates || AppFlags.adsRemoved) {
+                        if (!AppFlags.bannerChooseTemplates || AppFlags.isPremium) {
                             AppFlags.hideAdView(regularBannerLayout2);
                         } else {
                             String regularBannerId = AppFlags.bannerAdId;
@@ -160,7 +160,7 @@ public final class ChooseTemplatesActivity extends BaseActivity {
                             Intrinsics.h("binding");
                             throw null;
                         }
-                        recyclerBinding.backButton.setOnClickListener(new ClickHandler(3,this));
+                        recyclerBinding.icon.setOnClickListener(new ClickHandler(3,this));
 
                         // List order defines adapter positions 0 to 19. TEMPLATE_POSITION indexes
                         // into it, so reordering changes which template a stored position refers
@@ -199,8 +199,8 @@ public final class ChooseTemplatesActivity extends BaseActivity {
                             Intrinsics.h("binding");
                             throw null;
                         }
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager() ;
-                        RecyclerView rv = binding.recyclerView;
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2) ;
+                        RecyclerView rv = binding.recycler;
                         rv.setLayoutManager(gridLayoutManager);
                         TemplateAdapter2 templatesAdapter = this.adapter;
                         if (templatesAdapter == null) {
@@ -227,7 +227,7 @@ public final class ChooseTemplatesActivity extends BaseActivity {
         // onCreate always assigns the adapter before onResume, so d() runs on every return to this
         // screen.
         if (templatesAdapter != null) {
-            templatesAdapter.d();
+            templatesAdapter.notifyDataSetChanged();
         } else {
             Intrinsics.h("templatesAdapter");
             throw null;

@@ -4,9 +4,9 @@ import A3.DialogBinding;
 
 import J4.i_2;
 
-import Z1.DatabaseProvider;
+import data.DatabaseProvider;
 
-import S2.ClickHandler;
+import clicks.ClickHandler;
 
 import views.ViewFinder;
 
@@ -26,7 +26,7 @@ import d0.J;
 import d0.a_2;
 import d0.u_2;
 
-import d4.AdHolder;
+import app.ads.AdHolder;
 
 import app.profile.LanguagesFragment;
 import app.profile.ProfileEditFragment;
@@ -42,7 +42,7 @@ import app.profile.CoverLetterFragment;
 import app.profile.ProfileFragment3;
 import app.profile.ProfileFormFragment2;
 
-import y3.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Hosts one editor fragment, chosen by the Source intent extra, under a matching title. It also
@@ -78,12 +78,12 @@ public final class DetailsActivity extends BaseActivity {
 
         // When back ads are off or removed, neither the pending flag nor sessionCount is touched,
         // and the screen closes at once.
-        if (AppFlags.showBackAd && !AppFlags.adsRemoved) {// Condition to show back ad
+        if (AppFlags.showBackAd && !AppFlags.isPremium) {// Condition to show back ad
             // The pending flag takes priority over the interval counter. It is cleared before the
             // ad is shown, so the next back press cannot take this branch again unless something
             // sets the flag anew. sessionCount is not advanced on this path.
-            if (MainActivity.isBackAdPending) {
-                MainActivity.isBackAdPending = false;
+            if (MainActivity.isFirstLaunch) {
+                MainActivity.isFirstLaunch = false;
                 // Neither ad branch finishes the activity in this method, so the screen is still
                 // open when show returns.
                 AdHolder.adManager.getInterstitial().show(this, new DetailsActivityAction(this, 0));
@@ -145,7 +145,7 @@ public final class DetailsActivity extends BaseActivity {
                                     // When banner ads are switched off or removed, the ad layout
                                     // held in binding is hidden. Otherwise both containers are
                                     // handed to loadBannerAds.
-                                    if (!AppFlags.showBannerAds || AppFlags.adsRemoved) {
+                                    if (!AppFlags.showBannerAds || AppFlags.isPremium) {
                                         DialogBinding dialogBinding = this.binding;
                                         if (dialogBinding != null) {
                                             AppFlags.hideAdLayout((ConstraintLayout) dialogBinding.adLayout);

@@ -2,11 +2,11 @@ package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing.BillingManager;
+import store.BillingManager;
 
 import views.ViewFinder;
 
-import tracking.ResumeListBinding;
+import resumelist.ResumeListBinding;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -28,7 +28,7 @@ import app.billing.BillingUiCallback;
 
 import app.ui.binding.InAppPurchaseBinding;
 
-import config.AppFlags;
+import app.config.AppFlags;
 
 import tasks.ProductDetailsTask;
 
@@ -40,7 +40,7 @@ import anim.AnimatorUpdateHandler;
  * UninitializedPropertyAccessException if onCreate has not reached that assignment.
  */
 public final class InAppPurchaseActivity extends BaseActivity implements BillingUiCallback {
-    public static final int $stable;
+    public static final int INITIAL_CHECK_STATE;
     public InAppPurchaseBinding binding;
     public BillingManager billingManager;
     public final ResumeListBinding analytics = new ResumeListBinding((Activity) this);
@@ -561,6 +561,6 @@ public final class InAppPurchaseActivity extends BaseActivity implements Billing
     }
 
     static {
-        $stable = 0;
+        INITIAL_CHECK_STATE = 0;
     }
 }

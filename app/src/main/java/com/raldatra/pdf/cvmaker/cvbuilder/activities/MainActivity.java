@@ -1,8 +1,8 @@
 package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
-import actions.DelayedAction;
+import tasks.DelayedAction;
 
-import ads.AppFlags;
+import app.config.AppFlags;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -42,7 +42,7 @@ import java.io.File;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.AppLifecycleCallbacks;
+import app.ads.AppLifecycleCallbacks;
 
 import listeners.ResultCallback;
 
@@ -71,12 +71,13 @@ public final class MainActivity extends BaseActivity {
      */
     public static int sessionCount;
     /**
-     * Static and starts true for each new process. Nothing in this class reads or writes it.
+     * Static and starts true for each new process. The first interstitial chance of the process
+     * reads and clears it (the ad gates of the screens and their listeners).
      */
     public static boolean isFirstLaunch = true;
     public MainActivityBinding binding;
     public V2.e_2 appUpdateManager;
-    public final int updateRequestCode = 22;
+    public final int requestCode = 22;
     /**
      * The same instance is registered in onCreate and removed in onStop. Removal only works if it
      * is this very object, so it is final and created once per activity.
@@ -329,18 +330,18 @@ public final class MainActivity extends BaseActivity {
                                                                 // and hidden otherwise.
                                                                 boolean z4 = AppFlags.mainNativeAdEnabled;
                                                                 LinearLayoutCompat adBanner = (LinearLayoutCompat) mainActivityBinding.adBanner;
-                                                                if (!z4 || AppFlags.adsRemoved) {
+                                                                if (!z4 || AppFlags.isPremium) {
                                                                     AppFlags.hideAd(adBanner);
                                                                 } else if (AppFlags.canLoadAd(this)) {
                                                                     LayoutBinding layoutBinding2 = (LayoutBinding) mainActivityBinding.headerBinding;
-                                                                    AppFlags.loadNativeAd(this, adBanner, layoutBinding2.primaryView, layoutBinding2.secondaryView, layoutBinding2.tertiaryView, 2131558591, AppFlags.nativeAdId);
+                                                                    AppFlags.loadNativeAd(this, adBanner, layoutBinding2.containerLayout, layoutBinding2.shimmerLayout, layoutBinding2.frameLayout, 2131558591, AppFlags.nativeAdId);
                                                                 } else {
                                                                     AppFlags.hideAd(adBanner);
                                                                 }
                                                                 // Second pass over the same banner. It runs after
                                                                 // the load above, so its visibility decision is the
                                                                 // one that stands.
-                                                                if (AppLifecycleCallbacks.isAppOpenAdShowing) {
+                                                                if (AppLifecycleCallbacks.isAppOpenShowing) {
                                                                     MainActivityBinding mainActivityBinding2 = this.binding;
                                                                     if (mainActivityBinding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -351,7 +352,7 @@ public final class MainActivity extends BaseActivity {
                                                                     // hidden. A follow-up step runs on the main thread
                                                                     // 100 ms later.
                                                                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(12, this), 100L);
-                                                                } else if (!AppFlags.mainNativeAdEnabled || AppFlags.adsRemoved) {
+                                                                } else if (!AppFlags.mainNativeAdEnabled || AppFlags.isPremium) {
                                                                     MainActivityBinding mainActivityBinding3 = this.binding;
                                                                     if (mainActivityBinding3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

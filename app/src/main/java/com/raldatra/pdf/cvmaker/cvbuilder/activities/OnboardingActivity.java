@@ -1,6 +1,6 @@
 package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
-import ads.AppFlags;
+import app.config.AppFlags;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -136,11 +136,11 @@ public final class OnboardingActivity extends BaseActivity {
                                                                                 // otherwise. All branches act on the same container.
                                                                                 boolean z4 = AppFlags.onboardingNativeAdEnabled;
                                                                                 LinearLayoutCompat adBanner = screenBinding.tabBar;
-                                                                                if (!z4 || AppFlags.adsRemoved) {
+                                                                                if (!z4 || AppFlags.isPremium) {
                                                                                     AppFlags.hideAd(adBanner);
                                                                                 } else if (AppFlags.canLoadAd(this)) {
                                                                                     LayoutBinding contentBinding = screenBinding.contentInclude;
-                                                                                    AppFlags.loadNativeAd(this, adBanner, contentBinding.primaryView, contentBinding.secondaryView, contentBinding.tertiaryView, 2131558591, AppFlags.nativeAdId);
+                                                                                    AppFlags.loadNativeAd(this, adBanner, contentBinding.containerLayout, contentBinding.shimmerLayout, contentBinding.frameLayout, 2131558591, AppFlags.nativeAdId);
                                                                                 } else {
                                                                                     AppFlags.hideAd(adBanner);
                                                                                 }

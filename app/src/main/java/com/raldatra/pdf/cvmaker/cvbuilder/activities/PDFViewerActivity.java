@@ -15,11 +15,11 @@ import app.callbacks.PdfViewerAction;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import d4.AdHolder;
+import app.ads.AdHolder;
 
 import app.resume.ResumePdf;
 
-import S2.ClickHandler;
+import clicks.ClickHandler;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ import l1.PdfConfigurator;
 
 import q0.PdfSourceConfig;
 
-import y3.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Shows a PDF whose path arrives as the PDF_FILE_PATH extra, and on back may show an interstitial
@@ -55,13 +55,13 @@ public final class PDFViewerActivity extends BaseActivity {
     public final void onBackPressed() {
         ResumePdf.logAnalyticsEvent("back_btn_pdf_viewer","main_screen_generated");
         
-        // The first back press in the process shows an ad, because isFirstAdPending is shared
+        // The first back press in the process shows an ad, because isFirstLaunch is shared
         // through MainActivity. After that, every INTERSTITIAL_INTERVAL-th press shows one. With
         // an interval of 3 and the counter at 0, presses 1 and 2 close at once and press 3 shows
         // the ad and resets the counter.
-        if (AppFlags.ENABLE_PDF_INTERSTITIAL && !AppFlags.IS_PREMIUM_USER){
-            if (MainActivity.isFirstAdPending) {
-                MainActivity.isFirstAdPending = false;
+        if (AppFlags.ENABLE_PDF_INTERSTITIAL && !AppFlags.isPremium){
+            if (MainActivity.isFirstLaunch) {
+                MainActivity.isFirstLaunch = false;
                 // No finish() is called on this path; closing depends on the callback passed to
                 // showAd.
                 AdHolder.adManager.getInterstitialAd().showAd(this, new PdfViewerAction(this,0));

@@ -19,7 +19,7 @@ import V2.TaskUtils;
 
 import X1.StatusException;
 
-import Z1.DatabaseProvider;
+import data.DatabaseProvider;
 
 import views.ViewFinder;
 
@@ -44,10 +44,10 @@ import b3.ReviewService;
 import b3.ServiceTask;
 
 import app.callbacks.AdCompletionCallback;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.callbacks.PreviewCvAction;
 import app.callbacks.PreviewCvClickListener;
-import app.callbacks.ProfileDataCallback;
+import app.profile.ProfileDataCallback;
 
 import c3.ReviewErrorCodes;
 
@@ -59,14 +59,14 @@ import d0.a_2;
 import d0.u_2;
 import androidx.fragment.app.FragmentManager;
 
-import d4.AdHolder;
+import app.ads.AdHolder;
 
 import app.resume.ResumePdf;
 
 import app.resume.model.PersonalDetails;
 
 import app.profile.DetailFragment;
-import app.profile.ExperienceDetailFragment;
+import app.profile.EditProfileFragment2;
 import app.profile.ProfileDetailFragment;
 import app.profile.ProfileDetailFragment2;
 import app.profile.ProfileDetailFragment3;
@@ -98,7 +98,7 @@ import k4.PermissionListener;
 import s2.Task;
 import s2.TaskCompletionSource;
 
-import y3.AppFlags;
+import app.config.AppFlags;
 
 import kotlin.collections.EmptyList;
 
@@ -130,7 +130,7 @@ public final class PreviewCVActivity extends BaseActivity {
      * Describes the "position" property backed by positionDelegate, and is used only for the error
      * text when that property is read unset.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(NoReceiver.INSTANCE, PreviewCVActivity.class, "position", "getPosition()I", 0)};
+    public static final KProperty[] positionProperties = {new MutablePropertyReference1Impl(NoReceiver.INSTANCE, PreviewCVActivity.class, "position", "getPosition()I", 0)};
     public final A.BindingHolder positionDelegate = new A.BindingHolder(1);
 
     /**
@@ -183,7 +183,7 @@ public final class PreviewCVActivity extends BaseActivity {
                     : (String) errorMessages.get(messageKey)
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                     + (String) ReviewErrorCodes.names.get(messageKey) + ")");
-            Status status = new Status(-1, message, null, null);
+            Status status = new Status(-1, message, null);
             task = TaskUtils.forException(new StatusException(status));
         } else {
             TaskCompletionSource completionSource = new TaskCompletionSource();
@@ -230,9 +230,9 @@ public final class PreviewCVActivity extends BaseActivity {
         // Same gating as the PDF viewer, and it uses the same MainActivity counter, so back
         // presses on both screens count toward one interval. Each path that closes without an ad
         // also requests a review.
-        if (AppFlags.ENABLE_PREVIEW_INTERSTITIAL && !AppFlags.IS_PREMIUM_USER){
-            if (MainActivity.isFirstAdPending) {
-                MainActivity.isFirstAdPending = false;
+        if (AppFlags.ENABLE_PREVIEW_INTERSTITIAL && !AppFlags.isPremium){
+            if (MainActivity.isFirstLaunch) {
+                MainActivity.isFirstLaunch = false;
                 AdHolder.adManager.getInterstitialAd().showAd(this, new PreviewCvAction(this,0));
             } else {
                 MainActivity.sessionCount++;
@@ -296,7 +296,7 @@ public final class PreviewCVActivity extends BaseActivity {
                                         // A banner is shown when native ads are off or the user is
                                         // premium. Otherwise both frames must exist, and a null
                                         // frame fails checkNotNull with an exception.
-                                        if (!AppFlags.ENABLE_NATIVE_ADS || AppFlags.IS_PREMIUM_USER) {
+                                        if (!AppFlags.ENABLE_NATIVE_ADS || AppFlags.isPremium) {
                                             AppFlags.showBanner((ConstraintLayout) binding.adContainer);
                                         } else {
                                             Intrinsics.checkNotNull(adContainerView);
@@ -337,12 +337,12 @@ public final class PreviewCVActivity extends BaseActivity {
                                         // The second ProfileDataCallback argument goes from 0 to 5
                                         // following these calls; keep each number paired with its
                                         // query.
-                                        database.profileDao().getExperience(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,0)));
-                                        database.profileDao().getSkills(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,1)));
-                                        database.profileDao().getLanguages(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,2)));
-                                        database.profileDao().getProjects(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,3)));
-                                        database.profileDao().getReferences(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,4)));
-                                        database.profileDao().getAchievements(profileId).observe(this, new ObserverWrapper(0, new ProfileDataCallback(this,5)));
+                                        database.profileDao().getExperience(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,0)));
+                                        database.profileDao().getSkills(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,1)));
+                                        database.profileDao().getLanguages(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,2)));
+                                        database.profileDao().getProjects(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,3)));
+                                        database.profileDao().getReferences(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,4)));
+                                        database.profileDao().getAchievements(profileId).observe(this, new ObserverAdapter(0, new ProfileDataCallback(this,5)));
 
                                         ((Button) binding.firstButton).setOnClickListener(new PreviewCvClickListener(this, 0));
                                         ((Button) binding.secondButton).setOnClickListener(new PreviewCvClickListener(this, 1));
@@ -350,7 +350,7 @@ public final class PreviewCVActivity extends BaseActivity {
                                         // positionDelegate.value was set from an int above, so it
                                         // is never null at this point. The check guards only the
                                         // delegate read.
-                                        KProperty positionProperty = delegatedProperties[0];
+                                        KProperty positionProperty = positionProperties[0];
                                         Integer position = (Integer) positionDelegate.value;
                                         if (position == null) {
                                             throw new IllegalStateException("Property " + ((CallableReference) positionProperty).getName()
@@ -379,7 +379,7 @@ public final class PreviewCVActivity extends BaseActivity {
                                             break;
                                             case 8: openTemplate(profileId, new ProfileDetailFragment2()); 
                                             break;
-                                            case 9: openTemplate(profileId, new ExperienceDetailFragment()); 
+                                            case 9: openTemplate(profileId, new EditProfileFragment2()); 
                                             break;
                                             case 10: openTemplate(profileId, new ProfileFragment4()); 
                                             break;

@@ -1,6 +1,6 @@
 package com.raldatra.pdf.cvmaker.cvbuilder.activities;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import app.adapters.MultiTypeAdapter;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.AdCallback;
-import app.callbacks.ObserverWrapper;
+import app.callbacks.ObserverAdapter;
 import app.callbacks.ProfileClickHandler;
 import app.callbacks.ProfileSectionHandler;
 
@@ -29,11 +29,11 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import app.ui.binding.ActivityProfileBinding;
 import app.ui.binding.LayoutBinding;
 
-import shared.AdHolder;
+import app.ads.AdHolder;
 
 import java.util.ArrayList;
 
-import utils.AppFlags;
+import app.config.AppFlags;
 
 import views.ViewFinder;
 
@@ -54,15 +54,15 @@ public final class ProfileActivity extends BaseActivity {
 
         // Interstitials apply only while ads are enabled and premium has not been bought;
         // otherwise back always runs the base handling and finishes.
-        if (AppFlags.adsEnabled && !AppFlags.premiumPurchased) {
+        if (AppFlags.adsEnabled && !AppFlags.isPremium) {
 
             AdManager adManager = AdHolder.adManager;
 
             // A set flag is cleared before the interstitial is shown, so it causes one
             // interstitial and the next back press goes through the counter instead.
-            if (MainActivity.adShownFlag) {
+            if (MainActivity.isFirstLaunch) {
 
-                MainActivity.adShownFlag = false;
+                MainActivity.isFirstLaunch = false;
                 // This path neither calls super.onBackPressed nor finish, so the screen stays open
                 // when this method returns.
                 adManager.getInterstitialAd().show(ProfileActivity.this, new AdCallback(ProfileActivity.this, 0));
@@ -229,9 +229,9 @@ public final class ProfileActivity extends BaseActivity {
 
         // The native ad loads only when enabled, not premium and online. In every other case the
         // container is hidden.
-        if (AppFlags.nativeAdEnabled && !AppFlags.premiumPurchased) {
+        if (AppFlags.nativeAdEnabled && !AppFlags.isPremium) {
             if (AppFlags.isNetworkAvailable(this)) {
-                AppFlags.showNativeAd(this, binding.adContainer, binding.adLayout.adView, binding.adLayout.adHeader, binding.adLayout.adFooter, R.layout.layout_largetemplate_ad, AppFlags.adUnitId);
+                AppFlags.showNativeAd(this, binding.adContainer, binding.adLayout.containerLayout, binding.adLayout.shimmerLayout, binding.adLayout.frameLayout, R.layout.layout_largetemplate_ad, AppFlags.adUnitId);
             } else {
                 AppFlags.hideAdView(binding.adContainer);
             }
@@ -251,21 +251,21 @@ public final class ProfileActivity extends BaseActivity {
         // Each query is observed with this activity as lifecycle owner, so its handler runs only
         // while this screen's lifecycle is active. The handler's second argument selects which
         // section it handles.
-        database.profileDao().getProfileById(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 3)));
+        database.profileDao().getProfileById(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 3)));
 
-        database.profileDao().getEducation(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 4)));
+        database.profileDao().getEducation(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 4)));
 
-        database.profileDao().getProjects(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 5)));
+        database.profileDao().getProjects(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 5)));
 
-        database.profileDao().getSkills(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 6)));
+        database.profileDao().getSkills(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 6)));
 
-        database.profileDao().getLanguages(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 7)));
+        database.profileDao().getLanguages(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 7)));
 
-        database.profileDao().getObjectives(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 8)));
+        database.profileDao().getObjectives(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 8)));
 
-        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 9)));
+        database.profileDao().getExperience(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 9)));
 
-        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 10)));
+        database.profileDao().getNewSections(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 10)));
 
 
         // Each button gets its own handler, told apart by the number passed with this activity.
@@ -290,7 +290,7 @@ public final class ProfileActivity extends BaseActivity {
 
 
 
-        database.profileDao().getNewSections(profileId).observe(this, new ObserverWrapper(1, new ProfileSectionHandler(this, 2)));
+        database.profileDao().getNewSections(profileId).observe(this, new ObserverAdapter(1, new ProfileSectionHandler(this, 2)));
 
 
         // The create button is wired last, after the adapter and all observers are in place.

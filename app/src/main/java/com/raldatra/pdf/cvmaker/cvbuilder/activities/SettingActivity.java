@@ -20,9 +20,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.callbacks.SettingCallback;
 import app.callbacks.SettingClickHandler;
 
-import ads.AdHolder;
+import app.ads.AdHolder;
 
-import config.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Settings screen. It inflates its layout by hand, checks every required view, wires seven click
@@ -176,15 +176,15 @@ public final class SettingActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        // A pending skipInterstitial flag shows the ad at once and clears itself. Otherwise
+        // A pending isFirstLaunch flag shows the ad at once and clears itself. Otherwise
         // MainActivity.sessionCount, shared with TemplatesActivity, grows by one per press. The ad
         // shows only when the count equals interstitialFrequency exactly, and the count then
         // resets to 0. With frequency 3 and a count of 0, presses one and two close the screen and
         // press three shows the ad.
         if (AppFlags.showBackAdSettings && !AppFlags.isPremium) {
 
-            if (MainActivity.skipInterstitial) {
-                MainActivity.skipInterstitial = false;
+            if (MainActivity.isFirstLaunch) {
+                MainActivity.isFirstLaunch = false;
                 // This branch does not finish the activity; the callback receives it instead.
                 AdHolder.adManager.getInterstitial().show(this, new SettingCallback(this, 0));
             } else {

@@ -9,7 +9,7 @@ import J4.i_2;
 import O.I_2;
 import O.Q_2;
 
-import managers.BillingManager;
+import store.BillingManager;
 
 import Q1.a_2;
 
@@ -42,14 +42,14 @@ import app.resume.ResumePdf;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import ads.AppOpenAdManager;
+import app.ads.AppOpenAdManager;
 
 import purchases.BillingConnection;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 
-import config.AppFlags;
+import app.config.AppFlags;
 
 /**
  * Launch screen. It checks its views, applies window insets, starts a background task, configures
@@ -62,7 +62,7 @@ public final class SplashActivity extends BaseActivity {
     public ProfileDetailBinding binding;
     public AppOpenAdManager startHelper;
     public FirebaseRemoteConfig mFirebaseRemoteConfig;
-    public a_2 interstitialAd;
+    public a_2 helper;
     public BillingManager billingManager;
 
     // Opens the language picker on first launch, otherwise the main screen

@@ -18,7 +18,7 @@ import app.callbacks.TemplateClickHandler;
 
 import app.adapters.TemplateAdapter;
 
-import ads.AdHolder;
+import app.ads.AdHolder;
 
 import app.resume.ResumePdf;
 
@@ -32,7 +32,7 @@ import views.ViewFinder;
 
 import java.util.List;
 
-import config.AppFlags;
+import app.config.AppFlags;
 
 import y4.g_2;
 
@@ -135,7 +135,7 @@ public final class TemplatesActivity extends BaseActivity {
             templatesAdapter = new TemplateAdapter(templateList, new TemplateClickHandler(this, 0), new TemplateClickHandler(this, 1));
 
             RecyclerBinding recyclerBinding = binding;
-            GridLayoutManager layoutManager = new GridLayoutManager();
+            GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
             recyclerBinding.recycler.setLayoutManager(layoutManager);
             TemplateAdapter templatesAdapter2 = templatesAdapter;
             if ((templatesAdapter2 == null)) {
@@ -161,8 +161,8 @@ public final class TemplatesActivity extends BaseActivity {
         // 0, a press here followed by one in settings shows the ad on the second press.
         if (AppFlags.showBackAdTemplates && !AppFlags.isPremium) {
 
-            if (MainActivity.skipInterstitial) {
-                MainActivity.skipInterstitial = false;
+            if (MainActivity.isFirstLaunch) {
+                MainActivity.isFirstLaunch = false;
                 // Does not finish here; the callback receives the activity.
                 AdHolder.adManager.getInterstitial().show(this, new TemplatesAction(this, 0));
             } else {
