@@ -21,11 +21,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * App-wide switches, held in statics for the whole process. The ad switches and ad unit ids come
- * from the "resumebuilder" Remote Config value (TaskCallback); until it arrives, or when it cannot
- * be fetched, the defaults below apply. No ad unit id is kept in the app: the ids stay empty until
- * Remote Config sets them. The premium state is never stored: it is derived from billing at every
- * start (ConfigInitializer, InAppPurchaseActivity).
+ * App-wide switches, held in statics for the whole process. The ad unit ids come from the
+ * "resumebuilder" Remote Config value (TaskCallback); no ad unit id is kept in the app, so they stay
+ * empty until Remote Config sets them. The ad switches and intervals keep the defaults below. The
+ * premium state is never stored: it is derived from billing at every start (ConfigInitializer,
+ * InAppPurchaseActivity).
  */
 public final class AppFlags {
 
@@ -47,7 +47,7 @@ public final class AppFlags {
     public static boolean toolbarVisible;
     public static boolean premiumPopupPending = true;
 
-    // Ad unit ids, set from Remote Config
+    // Ad unit ids, set from Remote Config (TaskCallback)
     public static String interstitialAdId = "";
     public static String appOpenAdId = "";
     public static String nativeAdId = "";
@@ -55,7 +55,7 @@ public final class AppFlags {
     public static String adUnitId = "";
     public static String bannerAdId = "";
 
-    // Ad switches, set from Remote Config
+    // Ad switches
     public static boolean adsEnabled = true;
     public static boolean appOpenAdEnabled = true;
     public static boolean appOpenSuppressed;
