@@ -58,12 +58,17 @@ public class PreviewTest {
         DatabaseDao dao = database.dao();
         dao.savePersonalDetails(new PersonalDetails(0, "Ann Preview", PID, "5550101", "ann@preview.example", "Addr Street 9", photo(), 1000L));
         dao.saveObjectives(new Objectives("Objective text", PID));
-        dao.saveEducation(new Education(l("EduCourse"), l("EduSchool"), l("EduGrade"), l("EduYear"), PID));
-        dao.saveSkill(new Skill(PID, l("SkillKotlin")));
-        dao.saveExperience(new Experience(l("ExpJobTitle"), l("ExpCompany"), l("ExpStart"), l("ExpEnd"), l("ExpDetail"), PID));
-        dao.saveProjects(new Projects(l("ProjTitle"), l("ProjDesc"), PID));
-        dao.saveSection(new NewSection(PID, "SecName", "SecDesc"));
-        dao.saveLanguage(new Language(PID, l("LangGerman")));
+        addRows(dao, "-A");
+    }
+
+    /** One row in each section; the first text of each is its section's prefix and the row mark. */
+    private static void addRows(DatabaseDao dao, String row) {
+        dao.saveEducation(new Education(l("Edu" + row), l("EduSchool" + row), l("EduGrade" + row), l("EduYear" + row), PID));
+        dao.saveSkill(new Skill(PID, l("Skill" + row)));
+        dao.saveExperience(new Experience(l("Exp" + row), l("ExpCompany" + row), l("ExpStart" + row), l("ExpEnd" + row), l("ExpDetail" + row), PID));
+        dao.saveProjects(new Projects(l("Proj" + row), l("ProjDesc" + row), PID));
+        dao.saveSection(new NewSection(PID, "Sec" + row, "SecDesc" + row));
+        dao.saveLanguage(new Language(PID, l("Lang" + row)));
     }
 
     private static byte[] photo() {
@@ -98,19 +103,22 @@ public class PreviewTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The texts each list shows, once Room's queries (on its own threads) have delivered all six. */
-    private static List<List<String>> lists(View root) throws InterruptedException {
+    /**
+     * The texts each list shows, once Room's queries (on its own threads) have delivered the header
+     * and the given row of every section.
+     */
+    private static List<List<String>> lists(View root, String row) throws InterruptedException {
         List<List<String>> shown = new ArrayList<>();
-        for (int tries = 0; tries < 200; tries++) {
+        for (int tries = 0; tries < 300; tries++) {
             shadowOf(Looper.getMainLooper()).idle();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             root.layout(0, 0, 1080, root.getMeasuredHeight());
             shown.clear();
-            boolean all = !text(root, R.id.objective).isEmpty();
-            for (int id : LISTS) {
+            boolean all = text(root, R.id.name).equals("Ann Preview") && text(root, R.id.objective).equals("Objective text");
+            for (int i = 0; i < LISTS.length; i++) {
                 List<String> texts = new ArrayList<>();
-                texts(root.findViewById(id), texts);
-                all &= !texts.isEmpty();
+                texts(root.findViewById(LISTS[i]), texts);
+                all &= texts.contains(PREFIX[i] + row);
                 shown.add(texts);
             }
             if (all) {
@@ -121,33 +129,39 @@ public class PreviewTest {
         return shown;
     }
 
+    /** Each list shows the given row of its own section, and no text of another section. */
+    private static void checkLists(String at, List<List<String>> shown, String row) {
+        for (int i = 0; i < LISTS.length; i++) {
+            List<String> texts = shown.get(i);
+            assertTrue(at + PREFIX[i] + " list shows " + texts, texts.contains(PREFIX[i] + row));
+            for (String shownText : texts) {
+                for (int other = 0; other < PREFIX.length; other++) {
+                    assertTrue(at + PREFIX[i] + " list shows " + shownText, other == i || !shownText.startsWith(PREFIX[other]));
+                }
+            }
+        }
+    }
+
     @Test
     public void showsTheProfileInEveryTemplate() throws InterruptedException {
+        DatabaseDao dao = InfoDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).dao();
         for (int position = 0; position < 20; position++) {
             PreviewCVActivity activity = open(position);
             View root = activity.findViewById(R.id.mainContainer);
-            List<List<String>> shown = lists(root);
             String at = "position " + position + ": ";
+            checkLists(at, lists(root, "-A"), "-A");
             assertEquals(at + "name", "Ann Preview", text(root, R.id.name));
             assertEquals(at + "phone", "5550101", text(root, R.id.phone));
             assertEquals(at + "email", "ann@preview.example", text(root, R.id.email));
             assertEquals(at + "objective", "Objective text", text(root, R.id.objective));
             assertEquals(at + "address", "Addr Street 9", text(root, R.id.address));
-            assertEquals(at + "job title", "ExpJobTitle", text(root, R.id.jobTitleText));
+            assertEquals(at + "job title", "Exp-A", text(root, R.id.jobTitleText));
             // Five templates have no photo.
             ImageView photo = root.findViewById(R.id.profileImage);
             assertTrue(at + "photo", photo == null || photo.getDrawable() != null);
-            for (int i = 0; i < LISTS.length; i++) {
-                List<String> texts = shown.get(i);
-                assertTrue(at + PREFIX[i] + " list is empty", !texts.isEmpty());
-                for (String shownText : texts) {
-                    for (int other = 0; other < PREFIX.length; other++) {
-                        assertTrue(at + PREFIX[i] + " list shows " + shownText, other == i || !shownText.startsWith(PREFIX[other]));
-                    }
-                }
-                String prefix = PREFIX[i];
-                assertTrue(at + prefix + " list shows " + texts, texts.stream().anyMatch(t -> t.startsWith(prefix)));
-            }
+            // Rows saved while the preview is open reach the lists already shown.
+            addRows(dao, "-P" + position);
+            checkLists(at + "update: ", lists(root, "-P" + position), "-P" + position);
         }
     }
 
@@ -161,8 +175,8 @@ public class PreviewTest {
         assertEquals(4, next.getIntExtra("TEMPLATE_POSITION", -1));
         assertTrue(activity.isFinishing());
 
-        // As on a first back press: the interstitial is asked for, fails to load (no ads here), then
-        // the screen finishes and asks for a review, which Play answers with none.
+        // As on a first back press: the interstitial is asked for (no network here, so none shows),
+        // then the screen finishes and asks for a review, which Play answers with none.
         AppFlags.ENABLE_PREVIEW_INTERSTITIAL = true;
         MainActivity.isFirstLaunch = true;
         activity = open(0);
@@ -172,6 +186,7 @@ public class PreviewTest {
             Thread.sleep(10);
         }
         assertTrue(activity.isFinishing());
+        // The review's failed answer is handled without an error.
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
