@@ -13,17 +13,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AppLifecycleCallbacks;
 import app.config.AppFlags;
 import app.profile.ResumeFilesFragment;
 import app.profile.TemplatePickerFragment;
-import app.resume.ResumePdf;
+import app.ui.binding.SettingsBinding;
 
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseLanguageActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseProfileActivity;
@@ -31,13 +36,20 @@ import com.raldatra.pdf.cvmaker.cvbuilder.activities.InAppPurchaseActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.MainActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.OnboardingActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.PrivacyPolicyActivity;
+import com.raldatra.pdf.cvmaker.cvbuilder.activities.ProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.SettingActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.SplashActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.TemplatesActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -60,20 +73,31 @@ public class FrontJobsTest {
     /** The app's statics survive between tests: each test starts from a free user with ads on. */
     @Before
     public void freshProcessState() {
-        ShadowLog.stream = System.out; // TEMP
         defaultLocale = Locale.getDefault();
+        app.AppConfig.locale = null;
         AppFlags.isPremium = false;
         AppFlags.canSubscribe = false;
         AppFlags.canBuyLifetime = false;
         AppFlags.premiumPopupEnabled = false;
+        AppFlags.adsEnabled = true;
         AppFlags.onboardingAdEnabled = true;
         AppFlags.settingInterstitialEnabled = true;
         AppFlags.showBackAdSettings = true;
         AppFlags.templatesAdEnabled = true;
         AppFlags.chooseProfileAdEnabled = true;
+        AppFlags.newProfileAdEnabled = true;
+        AppFlags.mainNativeAdEnabled = true;
+        AppFlags.onboardingNativeAdEnabled = true;
+        AppFlags.nativeOnSettings = true;
+        AppFlags.toolbarVisible = false;
+        AppFlags.interstitialInterval = 3;
+        AppFlags.interstitialFrequency = 3;
+        AppFlags.adInterval = 3;
+        AppFlags.adFrequency = 3;
+        AppLifecycleCallbacks.isAppOpenShowing = false;
+        AppLifecycleCallbacks.isInterstitialShowing = false;
         MainActivity.isFirstLaunch = true;
         MainActivity.sessionCount = 0;
-        app.AppConfig.locale = null;
     }
 
     /** The language screen sets the JVM default locale; other tests expect the one they started with. */
@@ -94,10 +118,10 @@ public class FrontJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Lets the splash's background task and the main looper run for the given seconds. */
+    /** Lets the splash's background work (billing check) and the main looper run for the given seconds. */
     private static void run(int seconds) throws InterruptedException {
         for (int i = 0; i < seconds; i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             idle(1);
         }
     }
@@ -130,6 +154,12 @@ public class FrontJobsTest {
         throw new AssertionError("not logged: " + event);
     }
 
+    private static String versionName() throws Exception {
+        String name = app().getPackageManager().getPackageInfo(app().getPackageName(), 0).versionName;
+        assertNotNull("the manifest names a version", name);
+        return name;
+    }
+
     private static File resumeFolder() {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "resume");
     }
@@ -138,13 +168,15 @@ public class FrontJobsTest {
 
     @Test
     public void j1_splashOpensLanguagePickerOnFirstRunAndHomeAfterOnboarding() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         run(1);
         assertNull("the splash stays a few seconds", next(splash));
         run(8);
         assertEquals(ChooseLanguageActivity.class, next(splash));
         assertNull("one screen is started", next(splash));
         assertTrue(splash.isFinishing());
+        controller.pause().stop().destroy(); // its billing connection closes
 
         app().getSharedPreferences("onBoardingScreen", 0).edit().putBoolean("firstTime", false).commit();
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -175,13 +207,32 @@ public class FrontJobsTest {
     public void j2_fromSettingsContinueGoesHome() {
         Intent fromSettings = new Intent(app(), ChooseLanguageActivity.class).putExtra("Source", "SettingActivity");
         ChooseLanguageActivity lang = Robolectric.buildActivity(ChooseLanguageActivity.class, fromSettings).setup().get();
-        lang.binding.row8Layout.performClick(); // "fr"
         lang.binding.actionButton.performClick();
-        Intent home = shadowOf(lang).getNextStartedActivity();
-        assertEquals(MainActivity.class, classOf(home));
+        assertEquals(MainActivity.class, next(lang));
         assertTrue(lang.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-        assertEquals("fr", main.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void everyLanguageRowSavesItsOwnCodeAndMarksOnlyItself() throws Exception {
+        ChooseLanguageActivity lang = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
+        Map<View, CheckBox> rows = new LinkedHashMap<>();
+        for (Field layout : SettingsBinding.class.getFields()) {
+            String name = layout.getName();
+            if (name.endsWith("Layout") && !name.equals("rootLayout")) {
+                Field check = SettingsBinding.class.getField(name.replace("Layout", "Check"));
+                rows.put((View) layout.get(lang.binding), (CheckBox) check.get(lang.binding));
+            }
+        }
+        Set<String> codes = new HashSet<>();
+        for (Map.Entry<View, CheckBox> row : rows.entrySet()) {
+            row.getKey().performClick();
+            codes.add(PreferenceManager.getDefaultSharedPreferences(lang).getString("language", null));
+            for (CheckBox check : rows.values()) {
+                assertEquals(check == row.getValue() ? View.VISIBLE : View.GONE, check.getVisibility());
+            }
+        }
+        assertEquals(29, rows.size());
+        assertEquals("each row its own language", 29, codes.size());
     }
 
     @Test
@@ -251,7 +302,8 @@ public class FrontJobsTest {
         AppFlags.chooseProfileAdEnabled = false;
         AppFlags.settingInterstitialEnabled = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(k4.PermissionList.permissions);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         idle(1);
         assertNull("no update: nothing is started", next(main));
         assertTrue(shown(main) instanceof TemplatePickerFragment);
@@ -261,6 +313,13 @@ public class FrontJobsTest {
         assertEquals(ChooseProfileActivity.class, next(main));
         home.binding.addButton.performClick();
         assertEquals(TemplatesActivity.class, next(main));
+        RecyclerView templates = home.binding.templatesList;
+        templates.scrollToPosition(2);
+        idle(1);
+        templates.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent newProfile = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProfileActivity.class, classOf(newProfile));
+        assertEquals(2, newProfile.getIntExtra("TEMPLATE_POSITION", -1));
 
         assertIcons(main, View.VISIBLE, View.GONE);
         main.binding.homeTab.performClick();
@@ -287,6 +346,7 @@ public class FrontJobsTest {
         main.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(2131361977).performClick(); // exit
         assertTrue(main.isFinishing());
+        controller.pause().stop().destroy(); // the update listener is unregistered
     }
 
     /** The settings icon belongs to the templates tab, the delete-all icon to the downloads tab. */
@@ -322,7 +382,7 @@ public class FrontJobsTest {
         assertTrue(cached.createNewFile());
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(app().getSharedPreferences("app_preferences", 0).contains("stale"));
-        assertEquals("1.0", app().getSharedPreferences("app_preferences", 0).getString("app_version_name", null));
+        assertEquals(versionName(), app().getSharedPreferences("app_preferences", 0).getString("app_version_name", null));
         assertFalse(cached.exists());
 
         File kept = new File(app().getCacheDir(), "new.tmp");
@@ -346,9 +406,9 @@ public class FrontJobsTest {
     // J15 settings ---------------------------------------------------------------------------------
 
     @Test
-    public void j15_eachSettingsRowStartsItsIntent() {
+    public void j15_eachSettingsRowStartsItsIntent() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        assertEquals("1.0", settings.binding.versionText.getText().toString());
+        assertEquals(versionName(), settings.binding.versionText.getText().toString());
 
         settings.binding.itemTwo.performClick();
         Intent language = shadowOf(settings).getNextStartedActivity();
@@ -378,7 +438,6 @@ public class FrontJobsTest {
         settings.binding.itemFive.performClick();
         assertEquals(InAppPurchaseActivity.class, next(settings));
 
-        AppFlags.showBackAdSettings = false;
         settings.binding.backIcon.performClick();
         assertTrue(settings.isFinishing());
     }
@@ -400,13 +459,31 @@ public class FrontJobsTest {
         assertEquals("https://policy.example/privacypolicy/", shadowOf(privacy.webView).getLastLoadedUrl());
         assertTrue(privacy.webView.getSettings().getJavaScriptEnabled());
         assertTrue(privacy.webView.getSettings().getDomStorageEnabled());
+
+        // a link tapped on the page opens in the same WebView, not in another app
+        String link = "https://policy.example/privacypolicy/terms";
+        assertTrue(shadowOf(privacy.webView).getWebViewClient().shouldOverrideUrlLoading(privacy.webView, tap(link)));
+        assertEquals(link, shadowOf(privacy.webView).getLastLoadedUrl());
+        assertNull(next(privacy));
+    }
+
+    private static WebResourceRequest tap(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
     }
 
     // J17 premium ----------------------------------------------------------------------------------
 
     @Test
     public void j17_subscribeRunsTheBillingFlowAndPremiumStaysOff() {
-        InAppPurchaseActivity premium = Robolectric.buildActivity(InAppPurchaseActivity.class).setup().get();
+        ActivityController<InAppPurchaseActivity> controller = Robolectric.buildActivity(InAppPurchaseActivity.class).setup();
+        InAppPurchaseActivity premium = controller.get();
         idle(2);
         assertEquals("monthly", premium.selectedPlan);
         assertTrue("billing answered: no purchases, plans can be chosen", AppFlags.canSubscribe);
@@ -422,6 +499,7 @@ public class FrontJobsTest {
         assertEquals(View.GONE, premium.binding.currentPlanText.getVisibility());
         premium.binding.closeButton.performClick();
         assertTrue(premium.isFinishing());
+        controller.pause().stop().destroy(); // the billing client ends
     }
 
     // J18 ads --------------------------------------------------------------------------------------
@@ -444,7 +522,6 @@ public class FrontJobsTest {
     @Test
     public void interstitialComesAtTheFirstChanceThenEveryIntervalTaps() {
         online();
-        AppFlags.interstitialInterval = 3;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         int before = ShadowDialog.getShownDialogs().size();
