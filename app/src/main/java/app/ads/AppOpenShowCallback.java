@@ -39,11 +39,9 @@ public final class AppOpenShowCallback extends a.a_2 {
         AppLifecycleCallbacks.isAppOpenShowing = false;
         Log.d("AppOpenAd", "onAdFailedToShowFullScreenContent: " + (String) adError.c);
         AppLifecycleCallbacks.isAppOpenShowing = false;
-        // The next activity was already started when the ad loaded (the splash is finishing then);
-        // only a splash still on screen moves on here.
-        if (!activity.isFinishing()) {
-            AppOpenAdManager.startNextActivity(appOpenManager, activity);
-        }
+        // Only the failure path navigates here; on the success path the next activity was already
+        // started when the ad loaded.
+        AppOpenAdManager.startNextActivity(appOpenManager, activity);
     }
 
     @Override

@@ -84,11 +84,8 @@ public final class AdEventForwarder extends a.a_2 {
             case 0: {
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 splashActivity.helper = null;
-                // On an error the splash screen still moves on, with no ad, unless the load
-                // already moved it on (then the splash is finishing).
-                if (!splashActivity.isFinishing()) {
-                    SplashActivity.openNextScreen(splashActivity);
-                }
+                // On an error the splash screen still moves on, with no ad.
+                SplashActivity.openNextScreen(splashActivity);
                 break;
             }
             case 2: {

@@ -32,9 +32,7 @@ package app.dao;
  *   saveCoverLetter                       insert one row (section rows: id 0 = new id)
  *   updatePersonalDetails (also the updatedAt stamp: set updatedAt, then update),
  *   updateObjectives, updateCoverLetter, updateSection
- *   deletePersonalDetails (the profile's rows in every other table go with it),
- *   deleteEducation, deleteExperience, deleteSkill, deleteObjectives, deleteRefer, deleteProjects,
- *   deleteLanguage, deleteActivities, deleteAchievements, deleteInterests, deleteSection
+ *   deletePersonalDetails (the profile's rows in every other table go with it)
  * Fields, for callers that run one adapter inside their own transaction on db:
  *   db                                    the database (r0.p_2)
  *   <row>InsertAdapter.insert(row)        personalDetails, education, experience, skill,
@@ -384,49 +382,5 @@ public final class DatabaseDao {
 
     public final void deletePersonalDetails(PersonalDetails row) {
         handle(this.personalDetailsAdapter, row);
-    }
-
-    public final void deleteEducation(Education row) {
-        handle(this.educationAdapter, row);
-    }
-
-    public final void deleteExperience(Experience row) {
-        handle(this.experienceAdapter, row);
-    }
-
-    public final void deleteSkill(Skill row) {
-        handle(this.skillAdapter, row);
-    }
-
-    public final void deleteObjectives(Objectives row) {
-        handle(this.objectivesAdapter, row);
-    }
-
-    public final void deleteRefer(Refer row) {
-        handle(this.referAdapter, row);
-    }
-
-    public final void deleteProjects(Projects row) {
-        handle(this.projectsAdapter, row);
-    }
-
-    public final void deleteLanguage(Language row) {
-        handle(this.languageAdapter, row);
-    }
-
-    public final void deleteActivities(Activities row) {
-        handle(this.activitiesAdapter, row);
-    }
-
-    public final void deleteAchievements(Achievements row) {
-        handle(this.achievementsAdapter, row);
-    }
-
-    public final void deleteInterests(Interests row) {
-        handle(this.interestsAdapter, row);
-    }
-
-    public final void deleteSection(NewSection row) {
-        handle(this.newSectionAdapter, row);
     }
 }

@@ -22,10 +22,6 @@ public final class AdLoader {
         this.adListener = builder.adListener;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public void loadAd(AdRequest request) {
         loading = true;
         // No ad server can be reached here: the load ends as a network error.

@@ -1,4 +1,4 @@
-// Stand-in: the Firebase Analytics "log event" task (internal to the not-linked analytics SDK): run() records the event in the log (tag "FA") and in the client's event list.
+// Stand-in: the Firebase Analytics "log event" task (internal to the not-linked analytics SDK): run() records the event in the log (tag "FA").
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -30,9 +30,6 @@ public final class p0_2 implements Runnable {
             }
         }
         text.append('}');
-        synchronized (client.events) {
-            client.events.add(text.toString());
-        }
         Log.i("FA", "Logging event (origin=" + (origin == null ? "app" : origin) + "): " + text);
     }
 }

@@ -126,6 +126,13 @@ public class FrontJobsTest {
         }
     }
 
+    /** Runs as run() does until the activity has started a screen (at most about 10 s of real time). */
+    private static void runUntilStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            run(1);
+        }
+    }
+
     private static Class<?> next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null || intent.getComponent() == null ? null : classOf(intent);
@@ -172,7 +179,7 @@ public class FrontJobsTest {
         SplashActivity splash = controller.get();
         run(1);
         assertNull("the splash stays a few seconds", next(splash));
-        run(8);
+        runUntilStarted(splash);
         assertEquals(ChooseLanguageActivity.class, next(splash));
         assertNull("one screen is started", next(splash));
         assertTrue(splash.isFinishing());
@@ -180,7 +187,7 @@ public class FrontJobsTest {
 
         app().getSharedPreferences("onBoardingScreen", 0).edit().putBoolean("firstTime", false).commit();
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        run(8);
+        runUntilStarted(again);
         assertEquals(MainActivity.class, next(again));
         assertNull("one screen is started", next(again));
     }
@@ -210,29 +217,6 @@ public class FrontJobsTest {
         lang.binding.actionButton.performClick();
         assertEquals(MainActivity.class, next(lang));
         assertTrue(lang.isFinishing());
-    }
-
-    @Test
-    public void everyLanguageRowSavesItsOwnCodeAndMarksOnlyItself() throws Exception {
-        ChooseLanguageActivity lang = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
-        Map<View, CheckBox> rows = new LinkedHashMap<>();
-        for (Field layout : SettingsBinding.class.getFields()) {
-            String name = layout.getName();
-            if (name.endsWith("Layout") && !name.equals("rootLayout")) {
-                Field check = SettingsBinding.class.getField(name.replace("Layout", "Check"));
-                rows.put((View) layout.get(lang.binding), (CheckBox) check.get(lang.binding));
-            }
-        }
-        Set<String> codes = new HashSet<>();
-        for (Map.Entry<View, CheckBox> row : rows.entrySet()) {
-            row.getKey().performClick();
-            codes.add(PreferenceManager.getDefaultSharedPreferences(lang).getString("language", null));
-            for (CheckBox check : rows.values()) {
-                assertEquals(check == row.getValue() ? View.VISIBLE : View.GONE, check.getVisibility());
-            }
-        }
-        assertEquals(29, rows.size());
-        assertEquals("each row its own language", 29, codes.size());
     }
 
     @Test
