@@ -16,9 +16,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
+
+import app.banner.BannerLoader;
 
 /**
  * App-wide switches, held in statics for the whole process. The ad unit ids come from the
@@ -191,25 +191,7 @@ public final class AppFlags {
      */
     public static void loadNativeAds(Activity activity, Context context, FrameLayout top, FrameLayout bottom) {
         bottom.setVisibility(View.GONE);
-        AdView adView = new AdView(context);
-        adView.setAdUnitId(bannerAdId == null ? "" : bannerAdId);
-        int widthDp = (int) (context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().density);
-        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, widthDp));
-        adView.setAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                Log.d("BannerAd", "onAdFailedToLoad: " + error.getMessage());
-                top.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAdLoaded() {
-                top.setVisibility(View.VISIBLE);
-            }
-        });
-        top.removeAllViews();
-        top.addView(adView);
-        adView.loadAd(new AdRequest.Builder().build());
+        BannerLoader.loadBanner(top, activity, bannerAdId == null ? "" : bannerAdId);
     }
 
     public static void loadBannerAds(Activity activity, Context context, FrameLayout top, FrameLayout bottom) {

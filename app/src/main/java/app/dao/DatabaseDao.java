@@ -67,6 +67,8 @@ import r0.p_2;
 import r0.r_2;
 
 public final class DatabaseDao {
+    private static final String PERSONAL_DETAILS = "SELECT * FROM personal_details WHERE profileId = ?";
+
     public final p_2 db;
 
     public final EntityInsertAdapter personalDetailsInsertAdapter;
@@ -142,134 +144,95 @@ public final class DatabaseDao {
     }
 
     public final z_2 getProfileById(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM personal_details WHERE profileId = ?");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"personal_details"}, new EntityQueryCallable(this, query, 1));
+        return live("personal_details", PERSONAL_DETAILS, profileId, 1);
     }
 
     public final z_2 getEducation(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM education WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"education"}, new EntityQueryCallable(this, query, 2));
+        return live("education", sectionRows("education"), profileId, 2);
     }
 
     public final z_2 getExperience(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM experience WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"experience"}, new EntityQueryCallable(this, query, 3));
+        return live("experience", sectionRows("experience"), profileId, 3);
     }
 
     public final z_2 getSkills(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM skill WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"skill"}, new EntityQueryCallable(this, query, 4));
+        return live("skill", sectionRows("skill"), profileId, 4);
     }
 
     public final z_2 getObjectives(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM objectives WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"objectives"}, new EntityQueryCallable(this, query, 5));
+        return live("objectives", sectionRows("objectives"), profileId, 5);
     }
 
     public final z_2 getReferences(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM refer WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"refer"}, new EntityQueryCallable(this, query, 6));
+        return live("refer", sectionRows("refer"), profileId, 6);
     }
 
     public final z_2 getProjects(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM projects WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"projects"}, new EntityQueryCallable(this, query, 7));
+        return live("projects", sectionRows("projects"), profileId, 7);
     }
 
     public final z_2 getCoverLetters(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM cover_letter WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"cover_letter"}, new EntityQueryCallable(this, query, 8));
+        return live("cover_letter", sectionRows("cover_letter"), profileId, 8);
     }
 
     public final z_2 getLanguages(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM language WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"language"}, new EntityQueryCallable(this, query, 9));
+        return live("language", sectionRows("language"), profileId, 9);
     }
 
     public final z_2 getActivities(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM activities WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"activities"}, new EntityQueryCallable(this, query, 10));
+        return live("activities", sectionRows("activities"), profileId, 10);
     }
 
     public final z_2 getAchievements(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM achievements WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"achievements"}, new EntityQueryCallable(this, query, 11));
+        return live("achievements", sectionRows("achievements"), profileId, 11);
     }
 
     public final z_2 getInterests(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM interests WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"interests"}, new EntityQueryCallable(this, query, 12));
+        return live("interests", sectionRows("interests"), profileId, 12);
     }
 
     public final z_2 getNewSections(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM new_sections WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return this.db.d.a(new String[]{"new_sections"}, new EntityQueryCallable(this, query, 13));
+        return live("new_sections", sectionRows("new_sections"), profileId, 13);
     }
 
     // ---- one-shot reads ----
 
     public final PersonalDetails getPersonalDetails(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM personal_details WHERE profileId = ?");
-        query.n(1, profileId);
-        return (PersonalDetails) first(new EntityQueryCallable(this, query, 1));
+        return (PersonalDetails) first(rows(PERSONAL_DETAILS, profileId, 1));
     }
 
     public final Objectives findObjectives(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM objectives WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return (Objectives) first(new EntityQueryCallable(this, query, 5));
+        return (Objectives) first(rows(sectionRows("objectives"), profileId, 5));
     }
 
     // One-shot list reads of one profile (blocking), for the PDF export: same queries and row
     // types as the live ones.
     public final ArrayList findEducation(int profileId) {
-        return rows("SELECT * FROM education WHERE profileId = ? ORDER BY id ASC", profileId, 2);
+        return rows(sectionRows("education"), profileId, 2);
     }
 
     public final ArrayList findExperience(int profileId) {
-        return rows("SELECT * FROM experience WHERE profileId = ? ORDER BY id ASC", profileId, 3);
+        return rows(sectionRows("experience"), profileId, 3);
     }
 
     public final ArrayList findSkills(int profileId) {
-        return rows("SELECT * FROM skill WHERE profileId = ? ORDER BY id ASC", profileId, 4);
+        return rows(sectionRows("skill"), profileId, 4);
     }
 
     public final ArrayList findProjects(int profileId) {
-        return rows("SELECT * FROM projects WHERE profileId = ? ORDER BY id ASC", profileId, 7);
+        return rows(sectionRows("projects"), profileId, 7);
     }
 
     public final ArrayList findLanguages(int profileId) {
-        return rows("SELECT * FROM language WHERE profileId = ? ORDER BY id ASC", profileId, 9);
+        return rows(sectionRows("language"), profileId, 9);
     }
 
     public final ArrayList findNewSections(int profileId) {
-        return rows("SELECT * FROM new_sections WHERE profileId = ? ORDER BY id ASC", profileId, 13);
-    }
-
-    private ArrayList rows(String sql, int profileId, int type) {
-        r_2 query = r_2.d(1, sql);
-        query.n(1, profileId);
-        this.db.assertNotSuspendingTransaction();
-        return (ArrayList) new EntityQueryCallable(this, query, type).call();
+        return rows(sectionRows("new_sections"), profileId, 13);
     }
 
     public final CoverLetter getCoverLetter(int profileId) {
-        r_2 query = r_2.d(1, "SELECT * FROM cover_letter WHERE profileId = ? ORDER BY id ASC");
-        query.n(1, profileId);
-        return (CoverLetter) first(new EntityQueryCallable(this, query, 8));
+        return (CoverLetter) first(rows(sectionRows("cover_letter"), profileId, 8));
     }
 
     public final NewSection getSection(int profileId, String sectionName) {
@@ -281,10 +244,28 @@ public final class DatabaseDao {
         return (NewSection) new EntityQueryCallable(this, query, 14).call();
     }
 
-    /** Runs a list callable once and keeps its first row; null when there is none. */
-    private Object first(EntityQueryCallable callable) {
+    /** The rows of one profile in a section table, oldest first (the table name is a constant). */
+    private static String sectionRows(String table) {
+        return "SELECT * FROM " + table + " WHERE profileId = ? ORDER BY id ASC";
+    }
+
+    private static r_2 byProfile(String sql, int profileId) {
+        r_2 query = r_2.d(1, sql);
+        query.n(1, profileId);
+        return query;
+    }
+
+    private z_2 live(String table, String sql, int profileId, int type) {
+        return this.db.d.a(new String[]{table}, new EntityQueryCallable(this, byProfile(sql, profileId), type));
+    }
+
+    private ArrayList rows(String sql, int profileId, int type) {
         this.db.assertNotSuspendingTransaction();
-        ArrayList rows = (ArrayList) callable.call();
+        return (ArrayList) new EntityQueryCallable(this, byProfile(sql, profileId), type).call();
+    }
+
+    /** The first row; null when there is none. */
+    private static Object first(ArrayList rows) {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
