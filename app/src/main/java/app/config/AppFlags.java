@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -13,12 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 
 import app.banner.BannerLoader;
+import nativeads.NativeAdLoader;
 
 /**
  * App-wide switches, held in statics for the whole process. The ad unit ids come from the
@@ -159,26 +154,14 @@ public final class AppFlags {
         shimmer.setVisibility(View.VISIBLE);
         shimmer.startShimmer();
         frame.setVisibility(View.GONE);
-        AdLoader adLoader = new AdLoader.Builder(activity, adUnitId == null ? "" : adUnitId).forNativeAd(nativeAd -> {
-            if (activity.isFinishing() || activity.isDestroyed()) {
-                nativeAd.destroy();
-                return;
-            }
-            View adView = LayoutInflater.from(activity).inflate(nativeLayout, frame, false);
-            frame.removeAllViews();
-            frame.addView(adView);
+        NativeAdLoader.load(activity, adUnitId == null ? "" : adUnitId, frame, nativeLayout, () -> {
             shimmer.stopShimmer();
             shimmer.setVisibility(View.GONE);
             frame.setVisibility(View.VISIBLE);
-        }).withAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                Log.d("NativeAd", "onAdFailedToLoad: " + error.getMessage());
-                shimmer.stopShimmer();
-                holder.setVisibility(View.GONE);
-            }
-        }).build();
-        adLoader.loadAd(new AdRequest.Builder().build());
+        }, () -> {
+            shimmer.stopShimmer();
+            holder.setVisibility(View.GONE);
+        });
     }
 
     public static void showNativeAd(Activity activity, LinearLayoutCompat holder, ConstraintLayout panel, ShimmerFrameLayout shimmer, FrameLayout frame, int nativeLayout, String adUnitId) {
