@@ -94,15 +94,11 @@ public final class EntryListAdapter extends q0.z_2 {
         CharSequence name = (CharSequence) fieldHolder.adapter.names.get(position);
         EditText nameEdit = (EditText) binding.nameEdit;
         nameEdit.setText(name);
-        // The last argument, 0 here and 1 for the value field, is what tells the two watchers
-        // apart.
-        nameEdit.addTextChangedListener(new FieldWatcher(fieldHolder.adapter, fieldHolder, 0));
 
         // Set value
         CharSequence value = (CharSequence) fieldHolder.adapter.values.get(position);
         EditText valueEdit = (EditText) binding.valueEdit;
         valueEdit.setText(value);
-        valueEdit.addTextChangedListener(new FieldWatcher(fieldHolder.adapter, fieldHolder, 1));
 
         // Set remove button
         ImageView removeButton = (ImageView) binding.removeButton;
@@ -147,7 +143,12 @@ public final class EntryListAdapter extends q0.z_2 {
                                         id = 2131362876;
                                         if (((TextView) a.a_2.t(2131362876, view)) != null) {
                                             FieldBinding binding = new FieldBinding((ConstraintLayout) view, removeButton, nameEdit, valueEdit, label);
-                                            return new FieldHolder(this, binding);
+                                            FieldHolder fieldHolder = new FieldHolder(this, binding);
+                                            // The last argument, 0 for the name field and 1 for the value field, is what
+                                            // tells the two watchers apart.
+                                            nameEdit.addTextChangedListener(new FieldWatcher(this, fieldHolder, 0));
+                                            valueEdit.addTextChangedListener(new FieldWatcher(this, fieldHolder, 1));
+                                            return fieldHolder;
                                         }
                                     }
                                 }
