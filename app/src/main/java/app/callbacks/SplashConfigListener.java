@@ -32,7 +32,7 @@ public final class SplashConfigListener implements c_2 {
                 throw null;
             }
             // The "resumebuilder" value must be JSON whose adIds object holds both ids. Bad JSON
-            // or a missing key throws JSONException, which is rethrown unchecked; missing
+            // or a missing key throws JSONException, which falls back to the background task; missing
             // splashScreen flags default to false.
             String optString = firebaseRemoteConfig.getString("resumebuilder");
             i_2.d(optString, "getString(...)");
@@ -71,7 +71,7 @@ public final class SplashConfigListener implements c_2 {
                     Q1.a_2.a(splashActivity, string, adRequest, interstitialLoadCallback);
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                splashActivity.startBackgroundTask();
             }
         } else {
             this.activity.startBackgroundTask();
