@@ -258,19 +258,17 @@ public final class DetailFragment extends d0.u_2 {
         // whatever profileId holds at this point.
         this.database = InfoDatabase.Companion.getDatabase(O());
         androidx.lifecycle.z_2 profileInfoData = this.database.dao().getProfileById(this.profileId);
-        g.k_2 activity = N();
         // ProfileInfoUpdater gets 0 for the profile info query and 1 for the details query.
         ProfileInfoUpdater profileInfoUpdater = new ProfileInfoUpdater(this, 0);
-        profileInfoData.d(activity, new ObserverAdapter(13, profileInfoUpdater));
+        profileInfoData.d(getViewLifecycleOwner(), new ObserverAdapter(13, profileInfoUpdater));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         androidx.lifecycle.z_2 profileDetailsData = infoDatabase2.dao().getObjectives(this.profileId);
-        g.k_2 activity2 = N();
         ProfileInfoUpdater profileInfoUpdater2 = new ProfileInfoUpdater(this, 1);
-        profileDetailsData.d(activity2, new ObserverAdapter(13, profileInfoUpdater2));
+        profileDetailsData.d(getViewLifecycleOwner(), new ObserverAdapter(13, profileInfoUpdater2));
         EditorBinding bindingHolder = this.binding;
         if (bindingHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,11 +285,10 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 educationData = infoDatabase3.dao().getEducation(this.profileId);
-        g.k_2 activity3 = N();
         // The third argument becomes sectionType and must follow SectionListObserver's numbering.
         // The recycler passed must be the binding's recycler for the same section.
         SectionListObserver sectionListObserver = new SectionListObserver(this, recyclerView, 0);
-        educationData.d(activity3, new ObserverAdapter(13, sectionListObserver));
+        educationData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver));
         EditorBinding bindingHolder2 = this.binding;
         if (bindingHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -306,10 +303,9 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 skillData = infoDatabase4.dao().getSkills(this.profileId);
-        g.k_2 activity4 = N();
         // 1 selects skills.
         SectionListObserver sectionListObserver2 = new SectionListObserver(this, recyclerView2, 1);
-        skillData.d(activity4, new ObserverAdapter(13, sectionListObserver2));
+        skillData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver2));
         EditorBinding bindingHolder3 = this.binding;
         if (bindingHolder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,11 +320,10 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 experienceData = infoDatabase5.dao().getExperience(this.profileId);
-        g.k_2 activity5 = N();
         // 2 selects experience, which also fills jobTitleText from the first entry when the list
         // is not empty.
         SectionListObserver sectionListObserver3 = new SectionListObserver(this, recyclerView3, 2);
-        experienceData.d(activity5, new ObserverAdapter(13, sectionListObserver3));
+        experienceData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver3));
         EditorBinding bindingHolder4 = this.binding;
         if (bindingHolder4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -343,10 +338,9 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 projectData = infoDatabase6.dao().getProjects(this.profileId);
-        g.k_2 activity6 = N();
         // 3 selects projects.
         SectionListObserver sectionListObserver4 = new SectionListObserver(this, recyclerView4, 3);
-        projectData.d(activity6, new ObserverAdapter(13, sectionListObserver4));
+        projectData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver4));
         EditorBinding bindingHolder5 = this.binding;
         if (bindingHolder5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -361,10 +355,9 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 customSectionData = infoDatabase7.dao().getNewSections(this.profileId);
-        g.k_2 activity7 = N();
         // 4 selects custom sections, which are shown through a SectionAdapter2.
         SectionListObserver sectionListObserver5 = new SectionListObserver(this, recyclerView5, 4);
-        customSectionData.d(activity7, new ObserverAdapter(13, sectionListObserver5));
+        customSectionData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver5));
         EditorBinding bindingHolder6 = this.binding;
         if (bindingHolder6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -379,10 +372,9 @@ public final class DetailFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 languageData = infoDatabase8.dao().getLanguages(this.profileId);
-        g.k_2 activity8 = N();
         // 5 has no case of its own. SectionListObserver treats every value outside 0 to 4 as
         // languages.
         SectionListObserver sectionListObserver6 = new SectionListObserver(this, recyclerView6, 5);
-        languageData.d(activity8, new ObserverAdapter(13, sectionListObserver6));
+        languageData.d(getViewLifecycleOwner(), new ObserverAdapter(13, sectionListObserver6));
     }
 }
