@@ -287,7 +287,7 @@ public final class ProfileDetailFragment extends u_2 {
 
         // The ProfileListObserver argument 0 here and 1 below keeps the personal-details and
         // profile handlers apart.
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new ProfileListObserver(this, 0)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileListObserver(this, 0)));
 
         // Re-read into a local so the null check and the use see the same value.
         InfoDatabase db = this.database;
@@ -299,7 +299,7 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getObjectives(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new ProfileListObserver(this, 1)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new ProfileListObserver(this, 1)));
 
         EditorBinding detailBinding = this.binding;
         if (detailBinding == null) {
@@ -325,7 +325,7 @@ public final class ProfileDetailFragment extends u_2 {
         // The last argument selects the section for SectionAdapterObserver: 0 education, 1
         // skills, 2 experience, 3 projects, 4 new sections, 5 languages. Keep each number matched
         // with its recycler and its query.
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, experienceRecycler, 0)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, experienceRecycler, 0)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
@@ -341,7 +341,7 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getSkills(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, educationRecycler, 1)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, educationRecycler, 1)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
@@ -357,7 +357,7 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getExperience(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
@@ -373,7 +373,7 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getProjects(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, projectsRecycler, 3)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, projectsRecycler, 3)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
@@ -389,7 +389,7 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getNewSections(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
@@ -405,6 +405,6 @@ public final class ProfileDetailFragment extends u_2 {
             throw null;
         }
         liveData = db.getDao().getLanguages(this.profileId);
-        liveData.observe(this.requireActivity(), new ObserverAdapter(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
     }
 }
