@@ -263,13 +263,11 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     // Personal details and objectives both use PersonalInfoObserver. Its second argument selects
     // the handler: 0 for details, 1 for objectives.
     androidx.lifecycle.z_2 liveData = this.database.infoDao().getProfileById(this.profileId);
-    g.k_2 activity = this.N();
     ObserverAdapter observer = new ObserverAdapter(11, new PersonalInfoObserver(this, 0));
-    liveData.d(activity, observer);
+    liveData.d(getViewLifecycleOwner(), observer);
     androidx.lifecycle.z_2 liveData1 = this.database.infoDao().getObjectives(this.profileId);
-    g.k_2 activity1 = this.N();
     ObserverAdapter observer1 = new ObserverAdapter(11, new PersonalInfoObserver(this, 1));
-    liveData1.d(activity1, observer1);
+    liveData1.d(getViewLifecycleOwner(), observer1);
     // binding is assigned only in B and is dereferenced here without a null check, so B must have
     // completed before this runs.
     RecyclerView recyclerView = ((DetailSectionsBinding) this.binding.content).educationList;
@@ -278,45 +276,39 @@ public final class ProfileDetailFragment2 extends d0.u_2 {
     // already attached to another RecyclerView, so one instance cannot be shared.
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData2 = this.database.infoDao().getEducation(this.profileId);
-    g.k_2 activity2 = this.N();
     // The last argument of SectionListObserver3 selects the section and must match both the list
     // and the query: 0 education, 1 skills, 2 experience, 3 projects, 4 new sections, 5 languages.
     ObserverAdapter observer2 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView, 0));
-    liveData2.d(activity2, observer2);
+    liveData2.d(getViewLifecycleOwner(), observer2);
     RecyclerView recyclerView2 = ((DetailSectionsBinding) this.binding.content).skillList;
     this.O();
     recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData3 = this.database.infoDao().getSkills(this.profileId);
-    g.k_2 activity3 = this.N();
     ObserverAdapter observer3 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView2, 1));
-    liveData3.d(activity3, observer3);
+    liveData3.d(getViewLifecycleOwner(), observer3);
     RecyclerView recyclerView3 = ((DetailSectionsBinding) this.binding.content).experienceList;
     this.O();
     recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData4 = this.database.infoDao().getExperience(this.profileId);
-    g.k_2 activity4 = this.N();
     ObserverAdapter observer4 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView3, 2));
-    liveData4.d(activity4, observer4);
+    liveData4.d(getViewLifecycleOwner(), observer4);
     RecyclerView recyclerView4 = ((DetailSectionsBinding) this.binding.content).projectList;
     this.O();
     recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData5 = this.database.infoDao().getProjects(this.profileId);
-    g.k_2 activity5 = this.N();
     ObserverAdapter observer5 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView4, 3));
-    liveData5.d(activity5, observer5);
+    liveData5.d(getViewLifecycleOwner(), observer5);
     RecyclerView recyclerView5 = ((DetailSectionsBinding) this.binding.content).newSectionList;
     this.O();
     recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData6 = this.database.infoDao().getNewSections(this.profileId);
-    g.k_2 activity6 = this.N();
     ObserverAdapter observer6 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView5, 4));
-    liveData6.d(activity6, observer6);
+    liveData6.d(getViewLifecycleOwner(), observer6);
     RecyclerView recyclerView6 = ((DetailSectionsBinding) this.binding.content).languageList;
     this.O();
     recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
     androidx.lifecycle.z_2 liveData7 = this.database.infoDao().getLanguages(this.profileId);
-    g.k_2 activity7 = this.N();
     ObserverAdapter observer7 = new ObserverAdapter(11, new SectionListObserver3(this, recyclerView6, 5));
-    liveData7.d(activity7, observer7);
+    liveData7.d(getViewLifecycleOwner(), observer7);
   }
 }
