@@ -23,7 +23,7 @@ import app.adapters.SectionAdapter2;
 import app.callbacks.ObserverAdapter;
 import d0.u_2;
 import app.core.EditorBinding;
-import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding.ProfileDetailContentBinding;
 import views.ViewFinder;
 import kotlin.collections.EmptyList;
@@ -281,7 +281,7 @@ public final class ProfileDetailFragment3 extends u_2 {
         // Personal details and objectives feed ProfileBinder with selectors 0 and 1.
         // Neither of these sections has a list of its own.
         LiveData personalDetails = instance.infoDao().getProfileById(this.profileId);
-        FragmentActivity viewLifecycleOwner = requireActivity();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ProfileBinder list = new ProfileBinder(this, 0);
         personalDetails.observe(viewLifecycleOwner, new ObserverAdapter(14, list));
         InfoDatabase db = this.database;
@@ -292,7 +292,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData objectives = db.infoDao().getObjectives(this.profileId);
-        FragmentActivity viewLifecycleOwner2 = requireActivity();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ProfileBinder list2 = new ProfileBinder(this, 1);
         objectives.observe(viewLifecycleOwner2, new ObserverAdapter(14, list2));
         EditorBinding profileDetailBinding = this.binding;
@@ -313,7 +313,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData familyDetails = database.infoDao().getEducation(this.profileId);
-        FragmentActivity viewLifecycleOwner3 = requireActivity();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         // The updater gets the RecyclerView it fills plus a selector. Selectors 0 to 5 go, in
         // order, to education, skills, experience, projects, new sections and languages.
         SectionAdapterBinder list3 = new SectionAdapterBinder(this, vpTemplateSelection, 0);
@@ -332,7 +332,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData socialMedia = database2.infoDao().getSkills(this.profileId);
-        FragmentActivity viewLifecycleOwner4 = requireActivity();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         SectionAdapterBinder list4 = new SectionAdapterBinder(this, vpCreateResume, 1);
         socialMedia.observe(viewLifecycleOwner4, new ObserverAdapter(14, list4));
         EditorBinding profileDetailBinding3 = this.binding;
@@ -349,7 +349,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData languages = database3.infoDao().getExperience(this.profileId);
-        FragmentActivity viewLifecycleOwner5 = requireActivity();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         SectionAdapterBinder list5 = new SectionAdapterBinder(this, itemTheme, 2);
         languages.observe(viewLifecycleOwner5, new ObserverAdapter(14, list5));
         EditorBinding profileDetailBinding4 = this.binding;
@@ -366,7 +366,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData skills = database4.infoDao().getProjects(this.profileId);
-        FragmentActivity viewLifecycleOwner6 = requireActivity();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         SectionAdapterBinder list6 = new SectionAdapterBinder(this, vpPlan, 3);
         skills.observe(viewLifecycleOwner6, new ObserverAdapter(14, list6));
         EditorBinding profileDetailBinding5 = this.binding;
@@ -383,7 +383,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData resume = database5.infoDao().getNewSections(this.profileId);
-        FragmentActivity viewLifecycleOwner7 = requireActivity();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         SectionAdapterBinder list7 = new SectionAdapterBinder(this, layoutNav, 4);
         resume.observe(viewLifecycleOwner7, new ObserverAdapter(14, list7));
         EditorBinding profileDetailBinding6 = this.binding;
@@ -400,7 +400,7 @@ public final class ProfileDetailFragment3 extends u_2 {
             throw null;
         }
         LiveData templates = database6.infoDao().getLanguages(this.profileId);
-        FragmentActivity viewLifecycleOwner8 = requireActivity();
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         SectionAdapterBinder list8 = new SectionAdapterBinder(this, versionRv, 5);
         templates.observe(viewLifecycleOwner8, new ObserverAdapter(14, list8));
     }
