@@ -195,15 +195,13 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
         // Kept in the field first, because each later query reads the database from there.
         this.database = infoDatabase;
         androidx.lifecycle.z_2 profileName = infoDatabase.dao().getProfileById(this.profileId);
-        g.k_2 activity = N();
         // ProfileObserver 0 receives the name query and ProfileObserver 1 receives the profile
         // query.
-        profileName.d(activity, new ObserverAdapter(16, new ProfileObserver(this, 0)));
+        profileName.d(getViewLifecycleOwner(), new ObserverAdapter(16, new ProfileObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 != null) {
             androidx.lifecycle.z_2 liveData = infoDatabase2.dao().getObjectives(this.profileId);
-            g.k_2 activity2 = N();
-            liveData.d(activity2, new ObserverAdapter(16, new ProfileObserver(this, 1)));
+            liveData.d(getViewLifecycleOwner(), new ObserverAdapter(16, new ProfileObserver(this, 1)));
             EditorBinding editorBinding = this.binding;
             if (editorBinding != null) {
                 // The layout manager is set before the observer is attached, so the list can lay
@@ -214,11 +212,10 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                 InfoDatabase infoDatabase3 = this.database;
                 if (infoDatabase3 != null) {
                     androidx.lifecycle.z_2 skills = infoDatabase3.dao().getEducation(this.profileId);
-                    g.k_2 activity3 = N();
                     // The last argument tells SectionListObserver6 which section it serves: 0
                     // education, 1 skills, 2 experience, 3 projects, 4 new sections, 5
                     // languages. Each matches the list and query it is paired with.
-                    skills.d(activity3, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView, 0)));
+                    skills.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView, 0)));
                     EditorBinding editorBinding2 = this.binding;
                     if (editorBinding2 != null) {
                         RecyclerView recyclerView2 = ((ProfileDetailContentBinding) editorBinding2.content).skillList;
@@ -227,8 +224,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                         InfoDatabase infoDatabase4 = this.database;
                         if (infoDatabase4 != null) {
                             androidx.lifecycle.z_2 languages = infoDatabase4.dao().getSkills(this.profileId);
-                            g.k_2 activity4 = N();
-                            languages.d(activity4, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView2, 1)));
+                            languages.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView2, 1)));
                             EditorBinding editorBinding3 = this.binding;
                             if (editorBinding3 != null) {
                                 RecyclerView recyclerView3 = ((ProfileDetailContentBinding) editorBinding3.content).experienceList;
@@ -237,8 +233,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                 InfoDatabase infoDatabase5 = this.database;
                                 if (infoDatabase5 != null) {
                                     androidx.lifecycle.z_2 hobbies = infoDatabase5.dao().getExperience(this.profileId);
-                                    g.k_2 activity5 = N();
-                                    hobbies.d(activity5, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView3, 2)));
+                                    hobbies.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView3, 2)));
                                     EditorBinding editorBinding4 = this.binding;
                                     if (editorBinding4 != null) {
                                         RecyclerView recyclerView4 = ((ProfileDetailContentBinding) editorBinding4.content).projectList;
@@ -247,8 +242,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                         InfoDatabase infoDatabase6 = this.database;
                                         if (infoDatabase6 != null) {
                                             androidx.lifecycle.z_2 references = infoDatabase6.dao().getProjects(this.profileId);
-                                            g.k_2 activity6 = N();
-                                            references.d(activity6, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView4, 3)));
+                                            references.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView4, 3)));
                                             EditorBinding editorBinding5 = this.binding;
                                             if (editorBinding5 != null) {
                                                 RecyclerView recyclerView5 = ((ProfileDetailContentBinding) editorBinding5.content).newSectionList;
@@ -257,8 +251,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                                 InfoDatabase infoDatabase7 = this.database;
                                                 if (infoDatabase7 != null) {
                                                     androidx.lifecycle.z_2 certificates = infoDatabase7.dao().getNewSections(this.profileId);
-                                                    g.k_2 activity7 = N();
-                                                    certificates.d(activity7, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView5, 4)));
+                                                    certificates.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView5, 4)));
                                                     EditorBinding editorBinding6 = this.binding;
                                                     if (editorBinding6 != null) {
                                                         RecyclerView recyclerView6 = ((ProfileDetailContentBinding) editorBinding6.content).languageList;
@@ -267,8 +260,7 @@ public final class ProfileDetailFragment4 extends d0.u_2 {
                                                         InfoDatabase infoDatabase8 = this.database;
                                                         if (infoDatabase8 != null) {
                                                             androidx.lifecycle.z_2 achievements = infoDatabase8.dao().getLanguages(this.profileId);
-                                                            g.k_2 activity8 = N();
-                                                            achievements.d(activity8, new ObserverAdapter(16, new SectionListObserver6(this, recyclerView6, 5)));
+                                                            achievements.d(getViewLifecycleOwner(), new ObserverAdapter(16, new SectionListObserver6(this, recyclerView6, 5)));
                                                             return;
                                                         }
                                                         J4.i_2.h("database");
