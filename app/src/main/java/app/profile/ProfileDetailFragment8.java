@@ -247,7 +247,7 @@ public final class ProfileDetailFragment8 extends u_2 {
       InfoDatabase infoDatabase = this.database;
       // The field was assigned on the line above, so no null check is needed before this first
       // use. Later reads re-check it.
-      infoDatabase.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new ProfileDetailObserver(this, 0)));
+      infoDatabase.dao().getProfileById(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ProfileDetailObserver(this, 0)));
       InfoDatabase infoDatabase2 = this.database;
       // Each later read goes back to the field and fails with an uninitialized-property error if
       // it is null, instead of a bare NullPointerException.
@@ -257,7 +257,7 @@ public final class ProfileDetailFragment8 extends u_2 {
       }
       // The profile row and the section list share one observer class; the trailing 0 and 1 are
       // what tell the two observers apart.
-      infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new ProfileDetailObserver(this, 1)));
+      infoDatabase2.dao().getObjectives(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new ProfileDetailObserver(this, 1)));
       EditorBinding editorBinding = this.binding;
       if (editorBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -279,7 +279,7 @@ public final class ProfileDetailFragment8 extends u_2 {
       // The RecyclerView passed here must be the one set up just above, and the index (0 to 5)
       // must be unique per list. Reusing an index or a list routes one query's rows into the wrong
       // section.
-      infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView, 0)));
+      infoDatabase3.dao().getEducation(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView, 0)));
       EditorBinding editorBinding2 = this.binding;
       if (editorBinding2 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -294,7 +294,7 @@ public final class ProfileDetailFragment8 extends u_2 {
          throw null;
       }
       // Skills go to skillList with index 1, the same pattern as above.
-      infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView2, 1)));
+      infoDatabase4.dao().getSkills(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView2, 1)));
       EditorBinding editorBinding3 = this.binding;
       if (editorBinding3 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -309,7 +309,7 @@ public final class ProfileDetailFragment8 extends u_2 {
          throw null;
       }
       // Experience goes to experienceList with index 2.
-      infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView3, 2)));
+      infoDatabase5.dao().getExperience(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView3, 2)));
       EditorBinding editorBinding4 = this.binding;
       if (editorBinding4 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -324,7 +324,7 @@ public final class ProfileDetailFragment8 extends u_2 {
          throw null;
       }
       // Projects go to projectList with index 3.
-      infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView4, 3)));
+      infoDatabase6.dao().getProjects(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView4, 3)));
       EditorBinding editorBinding5 = this.binding;
       if (editorBinding5 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -339,7 +339,7 @@ public final class ProfileDetailFragment8 extends u_2 {
          throw null;
       }
       // New sections go to newSectionList with index 4.
-      infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView5, 4)));
+      infoDatabase7.dao().getNewSections(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView5, 4)));
       EditorBinding editorBinding6 = this.binding;
       if (editorBinding6 == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -354,6 +354,6 @@ public final class ProfileDetailFragment8 extends u_2 {
          throw null;
       }
       // Languages go to languageList with index 5, the last of the six lists.
-      infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView6, 5)));
+      infoDatabase8.dao().getLanguages(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(20, new DetailSectionBinder(this, recyclerView6, 5)));
    }
 }
