@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.FragmentActivity;
 import app.adapters.SectionAdapter;
 import d0.u_2;
 import app.ui.binding.ProfileDetailContentBinding;
@@ -240,12 +240,12 @@ public final class ProfileDetailFragment9 extends u_2 {
         // type.
         this.database = InfoDatabase.instance.getDatabase(requireContext());
         LiveData liveDataH = this.database.profileDao().getProfileById(this.profileId);
-        FragmentActivity owner = requireActivity();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // The second argument picks which handling the observer applies: 0 here for profile data,
         // 1 below for extras.
         ProfileUpdateCallback observer = new ProfileUpdateCallback(this, 0);
-        // The owner is the activity, so this observer follows the activity's lifecycle, not the
-        // view's. Each run of onViewCreated adds another observer to the same LiveData.
+        // The owner is the view's lifecycle, so this observer is removed when the view is
+        // destroyed. Each run of onViewCreated adds a fresh observer to the same LiveData.
         liveDataH.observe(owner, new ObserverAdapter(5, observer));
         InfoDatabase database = this.database;
         if (database == null) {
@@ -254,7 +254,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataG = database.profileDao().getObjectives(this.profileId);
-        FragmentActivity owner2 = requireActivity();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         ProfileUpdateCallback observer2 = new ProfileUpdateCallback(this, 1);
         liveDataG.observe(owner2, new ObserverAdapter(5, observer2));
         EditorBinding binding = this.binding;
@@ -274,7 +274,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataC = database2.profileDao().getEducation(this.profileId);
-        FragmentActivity owner3 = requireActivity();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         // Each section keeps its query, target RecyclerView and observer index in step. Here it is
         // getEducation, educationList and 0. Reordering one without the others sends a list to the
         // wrong view or handling.
@@ -294,7 +294,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataJ = database3.profileDao().getSkills(this.profileId);
-        FragmentActivity owner4 = requireActivity();
+        LifecycleOwner owner4 = getViewLifecycleOwner();
         // Section two: getSkills fills skillList with index 1.
         SectionAdapterUpdater updater2 = new SectionAdapterUpdater(this, recyclerView2, 1);
         liveDataJ.observe(owner4, new ObserverAdapter(5, updater2));
@@ -312,7 +312,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataD = database4.profileDao().getExperience(this.profileId);
-        FragmentActivity owner5 = requireActivity();
+        LifecycleOwner owner5 = getViewLifecycleOwner();
         // Section three: getExperience fills experienceList with index 2.
         SectionAdapterUpdater updater3 = new SectionAdapterUpdater(this, recyclerView3, 2);
         liveDataD.observe(owner5, new ObserverAdapter(5, updater3));
@@ -330,7 +330,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataI = database5.profileDao().getProjects(this.profileId);
-        FragmentActivity owner6 = requireActivity();
+        LifecycleOwner owner6 = getViewLifecycleOwner();
         // Section four: getProjects fills projectList with index 3.
         SectionAdapterUpdater updater4 = new SectionAdapterUpdater(this, recyclerView4, 3);
         liveDataI.observe(owner6, new ObserverAdapter(5, updater4));
@@ -348,7 +348,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataF = database6.profileDao().getNewSections(this.profileId);
-        FragmentActivity owner7 = requireActivity();
+        LifecycleOwner owner7 = getViewLifecycleOwner();
         // Section five: getNewSections fills newSectionList with index 4.
         SectionAdapterUpdater updater5 = new SectionAdapterUpdater(this, recyclerView5, 4);
         liveDataF.observe(owner7, new ObserverAdapter(5, updater5));
@@ -366,7 +366,7 @@ public final class ProfileDetailFragment9 extends u_2 {
             throw null;
         }
         LiveData liveDataE = database7.profileDao().getLanguages(this.profileId);
-        FragmentActivity owner8 = requireActivity();
+        LifecycleOwner owner8 = getViewLifecycleOwner();
         // Section six: getLanguages fills languageList with index 5, the last index in use.
         SectionAdapterUpdater updater6 = new SectionAdapterUpdater(this, recyclerView6, 5);
         liveDataE.observe(owner8, new ObserverAdapter(5, updater6));
