@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,6 @@ import app.ui.binding.ProfileDetailContentBinding;
 import kotlin.collections.EmptyList;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
-import androidx.fragment.app.FragmentActivity;
 import d0.u_2;
 import views.ViewFinder;
 
@@ -314,18 +314,18 @@ public final class ProfileFragment extends u_2 {
         // The DAO returns LiveData rather than rows, so nothing is shown until the query delivers
         // a value to the observer.
         LiveData personalInfoLiveData2 = this.database.infoDao().getProfileById(this.profileId);
-        FragmentActivity owner = requireActivity();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // The same observer class serves both header queries. The second argument, 0 here and 1
         // for the summary, tells them apart. The variable is reused below as the education section
         // index.
         int observerId = 0;
         ProfileSummaryObserver observer = new ProfileSummaryObserver(this, observerId);
-        // The owner passed to observe is the host activity, not this fragment. Every observer is
+        // The owner passed to observe is this fragment's view lifecycle. Every observer is
         // wrapped in ObserverAdapter with the same first argument.
         personalInfoLiveData2.observe(owner, new ObserverAdapter(19, observer));
         InfoDatabase infoDatabase2 = this.database;
         LiveData summaryLiveData = infoDatabase2.infoDao().getObjectives(this.profileId);
-        FragmentActivity summaryOwner = requireActivity();
+        LifecycleOwner summaryOwner = getViewLifecycleOwner();
         ProfileSummaryObserver observer2 = new ProfileSummaryObserver(this, 1);
         summaryLiveData.observe(summaryOwner, new ObserverAdapter(19, observer2));
         EditorBinding taskDispatcher = this.binding;
@@ -337,7 +337,7 @@ public final class ProfileFragment extends u_2 {
         skillRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase3 = this.database;
         LiveData liveData = infoDatabase3.infoDao().getEducation(this.profileId);
-        FragmentActivity skillOwner = requireActivity();
+        LifecycleOwner skillOwner = getViewLifecycleOwner();
         // Section indices run 0 education, 1 skills, 2 experience, 3 projects, 4 new sections,
         // 5 languages. Each value is used exactly once, passed together with its own recycler and
         // query, and must stay paired with them.
@@ -350,7 +350,7 @@ public final class ProfileFragment extends u_2 {
         experienceRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase4 = this.database;
         LiveData experienceLiveData2 = infoDatabase4.infoDao().getSkills(this.profileId);
-        FragmentActivity experienceOwner = requireActivity();
+        LifecycleOwner experienceOwner = getViewLifecycleOwner();
         SectionAdapterObserver3 observer4 = new SectionAdapterObserver3(this, experienceRecyclerView, 1);
         experienceLiveData2.observe(experienceOwner, new ObserverAdapter(19, observer4));
         EditorBinding taskDispatcher3 = this.binding;
@@ -360,7 +360,7 @@ public final class ProfileFragment extends u_2 {
         educationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase5 = this.database;
         LiveData educationLiveData2 = infoDatabase5.infoDao().getExperience(this.profileId);
-        FragmentActivity educationOwner = requireActivity();
+        LifecycleOwner educationOwner = getViewLifecycleOwner();
         SectionAdapterObserver3 observer5 = new SectionAdapterObserver3(this, educationRecyclerView, 2);
         educationLiveData2.observe(educationOwner, new ObserverAdapter(19, observer5));
         EditorBinding taskDispatcher4 = this.binding;
@@ -370,7 +370,7 @@ public final class ProfileFragment extends u_2 {
         projectRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase6 = this.database;
         LiveData projectLiveData2 = infoDatabase6.infoDao().getProjects(this.profileId);
-        FragmentActivity projectOwner = requireActivity();
+        LifecycleOwner projectOwner = getViewLifecycleOwner();
         SectionAdapterObserver3 observer6 = new SectionAdapterObserver3(this, projectRecyclerView, 3);
         projectLiveData2.observe(projectOwner, new ObserverAdapter(19, observer6));
         EditorBinding taskDispatcher5 = this.binding;
@@ -380,7 +380,7 @@ public final class ProfileFragment extends u_2 {
         qualificationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase7 = this.database;
         LiveData qualificationLiveData2 = infoDatabase7.infoDao().getNewSections(this.profileId);
-        FragmentActivity qualificationOwner = requireActivity();
+        LifecycleOwner qualificationOwner = getViewLifecycleOwner();
         SectionAdapterObserver3 observer7 = new SectionAdapterObserver3(this, qualificationRecyclerView, 4);
         qualificationLiveData2.observe(qualificationOwner, new ObserverAdapter(19, observer7));
         EditorBinding taskDispatcher6 = this.binding;
@@ -390,7 +390,7 @@ public final class ProfileFragment extends u_2 {
         extraRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         LiveData liveData5 = infoDatabase8.infoDao().getLanguages(this.profileId);
-        FragmentActivity extraOwner = requireActivity();
+        LifecycleOwner extraOwner = getViewLifecycleOwner();
         SectionAdapterObserver3 observer8 = new SectionAdapterObserver3(this, extraRecyclerView, 5);
         liveData5.observe(extraOwner, new ObserverAdapter(19, observer8));
     }
