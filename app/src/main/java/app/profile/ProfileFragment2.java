@@ -258,16 +258,16 @@ public final class ProfileFragment2 extends u_2 {
         // The handle is cached in the field. Every later null check re-reads that field rather
         // than this call.
         this.database = InfoDatabase.provider.getDatabase(requireContext());
-        // Observers are registered with the hosting activity as lifecycle owner, not with this
-        // fragment or its view. The int given to each observer differs per query: 0 and 1 for the
+        // Observers are registered with this fragment's view lifecycle as owner, not with the
+        // hosting activity. The int given to each observer differs per query: 0 and 1 for the
         // header, and 0 to 5 for the lists. Keep each int paired with its query when reordering.
-        this.database.dao().getProfileById(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 0)));
+        this.database.dao().getProfileById(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase2.dao().getObjectives(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 1)));
+        infoDatabase2.dao().getObjectives(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileHeaderObserver(this, 1)));
         EditorBinding editorBinding2 = this.binding;
         // If throwUninitialized ever returns, throw null still ends the branch with a
         // NullPointerException, so execution never continues with a null binding.
@@ -288,7 +288,7 @@ public final class ProfileFragment2 extends u_2 {
         // The list view travels with its observer, so each emission is bound into that exact
         // RecyclerView. The indices run education 0, skills 1, experience 2, projects 3,
         // new sections 4, languages 5.
-        infoDatabase3.dao().getEducation(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView, 0)));
+        infoDatabase3.dao().getEducation(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView, 0)));
         EditorBinding editorBinding3 = this.binding;
         if (editorBinding3 == null) {
             NullChecks.throwUninitialized("binding");
@@ -302,7 +302,7 @@ public final class ProfileFragment2 extends u_2 {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase4.dao().getSkills(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView2, 1)));
+        infoDatabase4.dao().getSkills(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView2, 1)));
         EditorBinding editorBinding4 = this.binding;
         if (editorBinding4 == null) {
             NullChecks.throwUninitialized("binding");
@@ -316,7 +316,7 @@ public final class ProfileFragment2 extends u_2 {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase5.dao().getExperience(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView3, 2)));
+        infoDatabase5.dao().getExperience(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView3, 2)));
         EditorBinding editorBinding5 = this.binding;
         if (editorBinding5 == null) {
             NullChecks.throwUninitialized("binding");
@@ -330,7 +330,7 @@ public final class ProfileFragment2 extends u_2 {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase6.dao().getProjects(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView4, 3)));
+        infoDatabase6.dao().getProjects(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView4, 3)));
         EditorBinding editorBinding6 = this.binding;
         if (editorBinding6 == null) {
             NullChecks.throwUninitialized("binding");
@@ -344,7 +344,7 @@ public final class ProfileFragment2 extends u_2 {
             NullChecks.throwUninitialized("database");
             throw null;
         }
-        infoDatabase7.dao().getNewSections(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView5, 4)));
+        infoDatabase7.dao().getNewSections(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView5, 4)));
         EditorBinding editorBinding7 = this.binding;
         if (editorBinding7 == null) {
             NullChecks.throwUninitialized("binding");
@@ -357,7 +357,7 @@ public final class ProfileFragment2 extends u_2 {
         // This check tests for non-null first but behaves like the earlier ones. Observation
         // happens only with a database, and otherwise it throws.
         if (infoDatabase8 != null) {
-            infoDatabase8.dao().getLanguages(this.profileId).observe(requireActivity(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView6, 5)));
+            infoDatabase8.dao().getLanguages(this.profileId).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfileSectionBinder(this, recyclerView6, 5)));
         } else {
             NullChecks.throwUninitialized("database");
             throw null;
