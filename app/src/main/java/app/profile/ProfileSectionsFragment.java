@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -279,9 +280,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
         // observe the profile and its details
         LiveData query = this.database.infoDao().getProfileById(this.profileId);
-        // Every observer is registered with the owner N returns, not with this fragment's view.
+        // Every observer is registered with this fragment's view lifecycle owner, not the activity.
         // Each call of K adds a fresh set of eight observers to that owner.
-        g.k_2 activity = this.N();
+        LifecycleOwner activity = getViewLifecycleOwner();
         ResumeInfoBinder profileBinder = new ResumeInfoBinder(this, 0);
         // ResumeInfoBinder 0 receives the profile row and 1 its details. The 7 given to
         // ObserverAdapter is the same for all eight observers.
@@ -295,7 +296,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
         // The profile and its details are observed before any list gets a layout manager.
         query = db.infoDao().getObjectives(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         ResumeInfoBinder detailsBinder = new ResumeInfoBinder(this, 1);
         query.observe(activity, new ObserverAdapter(7, detailsBinder));
 
@@ -321,7 +322,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
 
         query = db.infoDao().getEducation(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 0 must match the education case in SectionListObserver. educationList here is the
         // same view that observer's first delivery reaches through the binding.
         SectionListObserver educationObserver = new SectionListObserver(this, educationList, 0);
@@ -347,7 +348,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getSkills(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 1 is the skills case, which builds its adapters with kind 4.
         SectionListObserver skillObserver = new SectionListObserver(this, sectionList, 1);
         query.observe(activity, new ObserverAdapter(7, skillObserver));
@@ -372,7 +373,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getExperience(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 2 also writes experienceText from the first experience entry whenever the list is
         // non-empty.
         SectionListObserver expObserver = new SectionListObserver(this, sectionList, 2);
@@ -396,7 +397,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getProjects(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 3 is the projects case, with adapter kind 3.
         SectionListObserver projectObserver = new SectionListObserver(this, sectionList, 3);
         query.observe(activity, new ObserverAdapter(7, projectObserver));
@@ -419,7 +420,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getNewSections(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 4 is the only case that builds a SectionAdapter2 instead of a SectionAdapter.
         SectionListObserver newSecObserver = new SectionListObserver(this, sectionList, 4);
         query.observe(activity, new ObserverAdapter(7, newSecObserver));
@@ -442,7 +443,7 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getLanguages(this.profileId);
-        activity = this.N();
+        activity = getViewLifecycleOwner();
         // Mode 5 reaches the language branch, which is also the branch for any mode above 4.
         SectionListObserver langObserver = new SectionListObserver(this, sectionList, 5);
         query.observe(activity, new ObserverAdapter(7, langObserver));
