@@ -226,13 +226,13 @@ public final class ResumeDetailFragment extends u_2 {
     @Override
     public final void onViewCreated(View view) {
         J4.i_2.e(view, "view");
-        // Every query below is observed with the activity as lifecycle owner, so delivery follows
-        // the activity's lifecycle, not the lifecycle of this fragment's view.
+        // Every query below is observed with the view lifecycle owner, so delivery follows the
+        // lifecycle of this fragment's view, not the activity's lifecycle.
         this.database = InfoDatabase.Companion.getDatabase(this.requireContext());
         InfoDatabase db = this.database;
 
         // ProfileDataCallback kind 0 receives the personal details and kind 1 the objectives.
-        db.profileDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileDataCallback(this, 0)));
+        db.profileDao().getProfileById(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileDataCallback(this, 0)));
         db = this.database;
 
         // throw null makes the method stop with a NullPointerException whenever the field is null,
@@ -242,7 +242,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getObjectives(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileDataCallback(this, 1)));
+        db.profileDao().getObjectives(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileDataCallback(this, 1)));
         EditorBinding binding = this.binding;
 
         if (binding == null) {
@@ -266,7 +266,7 @@ public final class ResumeDetailFragment extends u_2 {
         // running 0 to 5 in call order: education, skills, experience, projects, new sections, languages.
         // The layout manager is set before observing, because a RecyclerView without one lays out
         // no rows.
-        db.profileDao().getEducation(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, eduRecycle, 0)));
+        db.profileDao().getEducation(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, eduRecycle, 0)));
         binding = this.binding;
 
         if (binding == null) {
@@ -284,7 +284,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getSkills(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, skillRecycle, 1)));
+        db.profileDao().getSkills(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, skillRecycle, 1)));
         binding = this.binding;
 
         if (binding == null) {
@@ -302,7 +302,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getExperience(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, projRecycle, 2)));
+        db.profileDao().getExperience(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, projRecycle, 2)));
         binding = this.binding;
 
         if (binding == null) {
@@ -320,7 +320,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, langRecycle, 3)));
+        db.profileDao().getProjects(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, langRecycle, 3)));
         binding = this.binding;
 
         if (binding == null) {
@@ -339,7 +339,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getNewSections(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, hobbyRecycle, 4)));
+        db.profileDao().getNewSections(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, hobbyRecycle, 4)));
         binding = this.binding;
 
         if (binding == null) {
@@ -357,6 +357,6 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverAdapter(6, new ProfileListCallback(this, headRecycle, 5)));
+        db.profileDao().getLanguages(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, headRecycle, 5)));
     }
 }
