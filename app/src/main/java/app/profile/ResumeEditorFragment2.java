@@ -316,12 +316,12 @@ public final class ResumeEditorFragment2 extends u_2 {
         this.database = database;
         // Personal details and objectives go to ProfileDataObserver with 0 and 1. Every observer
         // is wrapped in ObserverAdapter with the same first argument, 12.
-        database.infoDao().getProfileById(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new ProfileDataObserver(this, 0)));
+        database.infoDao().getProfileById(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileDataObserver(this, 0)));
         InfoDatabase database2 = this.database;
         // Each later read of database and binding is null-checked. The failure exits at the bottom
         // of the method pair with these checks from the innermost outward.
         if (database2 != null) {
-            database2.infoDao().getObjectives(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new ProfileDataObserver(this, 1)));
+            database2.infoDao().getObjectives(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new ProfileDataObserver(this, 1)));
             EditorBinding editorBinding = this.binding;
             if (editorBinding != null) {
                 RecyclerView recyclerView = ((DetailSectionsBinding) editorBinding.content).educationList;
@@ -335,35 +335,35 @@ public final class ResumeEditorFragment2 extends u_2 {
                     // skills, 2 experience, 3 projects, 4 sections, 5 languages. It must match the
                     // list passed with it, because that branch sets its adapter on both this list
                     // and the binding's list for the section.
-                    database3.infoDao().getEducation(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView, 0)));
+                    database3.infoDao().getEducation(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView, 0)));
                     EditorBinding editorBinding2 = this.binding;
                     if (editorBinding2 != null) {
                         RecyclerView recyclerView2 = ((DetailSectionsBinding) editorBinding2.content).skillList;
                         recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
                         InfoDatabase database4 = this.database;
                         if (database4 != null) {
-                            database4.infoDao().getSkills(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView2, 1)));
+                            database4.infoDao().getSkills(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView2, 1)));
                             EditorBinding editorBinding3 = this.binding;
                             if (editorBinding3 != null) {
                                 RecyclerView recyclerView3 = ((DetailSectionsBinding) editorBinding3.content).experienceList;
                                 recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext()));
                                 InfoDatabase database5 = this.database;
                                 if (database5 != null) {
-                                    database5.infoDao().getExperience(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView3, 2)));
+                                    database5.infoDao().getExperience(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView3, 2)));
                                     EditorBinding editorBinding4 = this.binding;
                                     if (editorBinding4 != null) {
                                         RecyclerView recyclerView4 = ((DetailSectionsBinding) editorBinding4.content).projectList;
                                         recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
                                         InfoDatabase database6 = this.database;
                                         if (database6 != null) {
-                                            database6.infoDao().getProjects(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView4, 3)));
+                                            database6.infoDao().getProjects(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView4, 3)));
                                             EditorBinding editorBinding5 = this.binding;
                                             if (editorBinding5 != null) {
                                                 RecyclerView recyclerView5 = ((DetailSectionsBinding) editorBinding5.content).newSectionList;
                                                 recyclerView5.setLayoutManager(new LinearLayoutManager(requireContext()));
                                                 InfoDatabase database7 = this.database;
                                                 if (database7 != null) {
-                                                    database7.infoDao().getNewSections(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView5, 4)));
+                                                    database7.infoDao().getNewSections(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView5, 4)));
                                                     EditorBinding editorBinding6 = this.binding;
                                                     if (editorBinding6 != null) {
                                                         RecyclerView recyclerView6 = ((DetailSectionsBinding) editorBinding6.content).languageList;
@@ -373,7 +373,7 @@ public final class ResumeEditorFragment2 extends u_2 {
                                                             // SectionListUpdater has no case for 5, so it
                                                             // reaches the default branch, which handles
                                                             // languages.
-                                                            database8.infoDao().getLanguages(this.profileId).observe(this.requireActivity(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView6, 5)));
+                                                            database8.infoDao().getLanguages(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(12, new SectionListUpdater(this, recyclerView6, 5)));
                                                             return;
                                                         } else {
                                                             // Each pair of lines below is the failure exit of
