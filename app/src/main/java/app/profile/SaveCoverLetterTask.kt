@@ -29,8 +29,8 @@ class SaveCoverLetterTask(private val owner: CoverLetterFragment, private val co
         personalDetails.updatedAt = System.currentTimeMillis()
         db.updatePersonalDetails(personalDetails)
 
-        // owner.isEditMode, not whether a row was found, picks update or insert.
-        if (owner.isEditMode) {
+        // Whether a row was found picks update or insert.
+        if (existing != null) {
             db.updateCoverLetter(coverLetter)
         } else {
             db.saveCoverLetter(coverLetter)
