@@ -21,7 +21,7 @@ class SaveProfileTask(
         val dao = owner.database.infoDao()
         val existingSection = dao.getSection(owner.profileId, owner.sectionName)
         // Taken when the name changed or owner.sectionName has no stored section; inserts a new
-        // row and leaves the old one untouched.
+        // row when no section is stored, otherwise renames the stored one.
         if (!isSectionNameUnchanged || existingSection == null) {
             // case 1: section does not exist in db
             // case 2: section is different
@@ -29,13 +29,17 @@ class SaveProfileTask(
             if (sec2 != null) {
                 withContext(Dispatchers.Main) { owner.showDuplicateError() }
                 return
-            } else {
+            } else if (existingSection == null) {
                 val newSection = NewSection(
                     owner.profileId,
                     sectionName,
                     description
                 )
                 dao.saveSection(newSection)
+            } else {
+                existingSection.description = description
+                existingSection.sectionName = sectionName
+                dao.updateSection(existingSection)
             }
         } else {
             val sec2 = dao.getSection(owner.profileId, sectionName)
