@@ -692,8 +692,8 @@ object ResumePdf {
                 border = PdfPCell.NO_BORDER
                 paddingTop = 30f
                 backgroundColor = BaseColor(217, 217, 217, 255)
-                // This is the page height, so the grey left column stays full height even when it
-                // holds only the photo.
+                // This is the page height, so the grey left column stays full height below its
+                // photo, profile and contact details.
                 setMinimumHeight(document.pageSize.height) // Color the full height of the A4 page
             }
 
@@ -791,7 +791,7 @@ object ResumePdf {
                 )
             }
 
-            cell2.addElement(table4)
+            cell1.addElement(table4)
 
             val table3 = PdfPTable(1).apply {
                 widthPercentage = 100f
