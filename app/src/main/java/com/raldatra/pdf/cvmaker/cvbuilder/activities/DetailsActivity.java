@@ -192,7 +192,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 // is the container every source places its fragment
                                                 // into.
                                                 fragmentTransaction.g(2131362095, profileDetails);
-                                                fragmentTransaction.d(false);
+                                                if (savedInstanceState == null) fragmentTransaction.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -214,7 +214,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerE.getClass();
                                                 a_2 transactionE = new a_2(managerE);
                                                 transactionE.g(2131362095, profileEducation);
-                                                transactionE.d(false);
+                                                if (savedInstanceState == null) transactionE.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -236,7 +236,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerEx.getClass();
                                                 a_2 transactionEx = new a_2(managerEx);
                                                 transactionEx.g(2131362095, profileExperience);
-                                                transactionEx.d(false);
+                                                if (savedInstanceState == null) transactionEx.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -261,7 +261,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerSk.getClass();
                                                 a_2 transactionSk = new a_2(managerSk);
                                                 transactionSk.g(2131362095, profileSkills);
-                                                transactionSk.d(false);
+                                                if (savedInstanceState == null) transactionSk.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -283,7 +283,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerO.getClass();
                                                 a_2 transactionO = new a_2(managerO);
                                                 transactionO.g(2131362095, profileObjectives);
-                                                transactionO.d(false);
+                                                if (savedInstanceState == null) transactionO.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -306,7 +306,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerRef.getClass();
                                                 a_2 transactionRef = new a_2(managerRef);
                                                 transactionRef.g(2131362095, profileRef);
-                                                transactionRef.d(false);
+                                                if (savedInstanceState == null) transactionRef.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -328,7 +328,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerPr.getClass();
                                                 a_2 transactionPr = new a_2(managerPr);
                                                 transactionPr.g(2131362095, profileProject);
-                                                transactionPr.d(false);
+                                                if (savedInstanceState == null) transactionPr.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -350,7 +350,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 fragmentManagerCov.getClass();
                                                 a_2 transactionCov = new a_2(fragmentManagerCov);
                                                 transactionCov.g(2131362095, profileCoverLetter);
-                                                transactionCov.d(false);
+                                                if (savedInstanceState == null) transactionCov.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -373,7 +373,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerLang.getClass();
                                                 a_2 transactionLang = new a_2(managerLang);
                                                 transactionLang.g(2131362095, profileLanguage);
-                                                transactionLang.d(false);
+                                                if (savedInstanceState == null) transactionLang.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -398,7 +398,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerNS.getClass();
                                                 a_2 transactionNS = new a_2(managerNS);
                                                 transactionNS.g(2131362095, profileNewSection);
-                                                transactionNS.d(false);
+                                                if (savedInstanceState == null) transactionNS.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -441,7 +441,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 if (transactionAS.h) {
                                                     transactionAS.g = true;
                                                     transactionAS.i = null;
-                                                    transactionAS.d(false);
+                                                    if (savedInstanceState == null) transactionAS.d(false);
                                                 } else {
                                                     throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
                                                 }
@@ -466,7 +466,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerAct.getClass();
                                                 a_2 transactionAct = new a_2(managerAct);
                                                 transactionAct.g(2131362095, profileActivities);
-                                                transactionAct.d(false);
+                                                if (savedInstanceState == null) transactionAct.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -488,7 +488,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerAch.getClass();
                                                 a_2 transactionAch = new a_2(managerAch);
                                                 transactionAch.g(2131362095, profileAchievements);
-                                                transactionAch.d(false);
+                                                if (savedInstanceState == null) transactionAch.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
@@ -511,7 +511,7 @@ public final class DetailsActivity extends BaseActivity {
                                                 managerInt.getClass();
                                                 a_2 transactionInt = new a_2(managerInt);
                                                 transactionInt.g(2131362095, profileInterests);
-                                                transactionInt.d(false);
+                                                if (savedInstanceState == null) transactionInt.d(false);
                                             } else {
                                                 i_2.h("binding");
                                                 throw null;
