@@ -112,7 +112,7 @@ public final class PDFViewerActivity extends BaseActivity {
                             PdfSourceConfig sourceConfig = new PdfSourceConfig(0);
                             sourceConfig.value = file;
                             PdfConfigurator pdfConfigurator = new PdfConfigurator((PDFView) binding.second, sourceConfig);
-                            pdfConfigurator.defaultPage = 5;
+                            pdfConfigurator.defaultPage = 0;
                             pdfConfigurator.load();
                         } else {
                             Toast.makeText(this, getString(2131951783), Toast.LENGTH_SHORT).show();
