@@ -225,12 +225,12 @@ public final class EditProfileFragment2 extends u_2 {
         this.database = infoDatabase;
         // The variants 0 and 1 of ProfileInfoObserver pick which handler runs. Here 0 receives
         // the profile and 1 receives the personal info.
-        infoDatabase.infoDao().getProfileById(this.profileId).d(N(),new ObserverAdapter(21,new ProfileInfoObserver(this, 0)));
+        infoDatabase.infoDao().getProfileById(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ProfileInfoObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 != null) {
             // Every query passes this.profileId. If it was never set, the 0 default is used and
             // the queries look up that id.
-            infoDatabase2.infoDao().getObjectives(this.profileId).d(N(),new ObserverAdapter(21,new ProfileInfoObserver(this, 1)));
+            infoDatabase2.infoDao().getObjectives(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ProfileInfoObserver(this, 1)));
             EditorBinding bindingHolder = this.binding;
             if (bindingHolder != null) {
                 // The layout manager is set before the list query is observed, so the list already
@@ -243,7 +243,7 @@ public final class EditProfileFragment2 extends u_2 {
                     // The last ListAdapterUpdater argument selects the section. 0 is education, 1
                     // skills, 2 experience, 3 projects, 4 new sections and 5 languages. Each
                     // number must stay paired with the matching query and RecyclerView.
-                    infoDatabase3.infoDao().getEducation(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView, 0)));
+                    infoDatabase3.infoDao().getEducation(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView, 0)));
                     EditorBinding bindingHolder2 = this.binding;
                     if (bindingHolder2 != null) {
                         // Each section reads binding again instead of reusing a local copy. Every
@@ -255,7 +255,7 @@ public final class EditProfileFragment2 extends u_2 {
                         if (infoDatabase4 != null) {
                             // Skills are paired with recyclerViewSkill and index 1; changing one
                             // of the three without the others puts a list in the wrong view.
-                            infoDatabase4.infoDao().getSkills(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView2, 1)));
+                            infoDatabase4.infoDao().getSkills(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView2, 1)));
                             EditorBinding bindingHolder3 = this.binding;
                             if (bindingHolder3 != null) {
                                 RecyclerView recyclerView3 = ((DetailSectionsBinding) bindingHolder3.content).experienceList;
@@ -264,7 +264,7 @@ public final class EditProfileFragment2 extends u_2 {
                                 InfoDatabase infoDatabase5 = this.database;
                                 if (infoDatabase5 != null) {
                                     // Experience goes to recyclerViewCrts with index 2.
-                                    infoDatabase5.infoDao().getExperience(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView3, 2)));
+                                    infoDatabase5.infoDao().getExperience(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView3, 2)));
                                     EditorBinding bindingHolder4 = this.binding;
                                     if (bindingHolder4 != null) {
                                         RecyclerView recyclerView4 = ((DetailSectionsBinding) bindingHolder4.content).projectList;
@@ -273,7 +273,7 @@ public final class EditProfileFragment2 extends u_2 {
                                         InfoDatabase infoDatabase6 = this.database;
                                         if (infoDatabase6 != null) {
                                             // Projects go to recyclerViewProject with index 3.
-                                            infoDatabase6.infoDao().getProjects(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView4, 3)));
+                                            infoDatabase6.infoDao().getProjects(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView4, 3)));
                                             EditorBinding bindingHolder5 = this.binding;
                                             if (bindingHolder5 != null) {
                                                 RecyclerView recyclerView5 = ((DetailSectionsBinding) bindingHolder5.content).newSectionList;
@@ -285,7 +285,7 @@ public final class EditProfileFragment2 extends u_2 {
                                                     // This index and view differ from the others in how
                                                     // the view is named, so keep them paired when
                                                     // renaming.
-                                                    infoDatabase7.infoDao().getNewSections(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView5, 4)));
+                                                    infoDatabase7.infoDao().getNewSections(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView5, 4)));
                                                     EditorBinding bindingHolder6 = this.binding;
                                                     if (bindingHolder6 != null) {
                                                         RecyclerView recyclerView6 = ((DetailSectionsBinding) bindingHolder6.content).languageList;
@@ -296,7 +296,7 @@ public final class EditProfileFragment2 extends u_2 {
                                                             // Experience is wired last. Any null branch reached
                                                             // earlier stops the method before this section gets
                                                             // its layout manager or observer.
-                                                            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView6, 5)));
+                                                            infoDatabase8.infoDao().getLanguages(this.profileId).d(getViewLifecycleOwner(),new ObserverAdapter(21,new ListAdapterUpdater(this, recyclerView6, 5)));
                                                             // Returning here is the only way out of the method
                                                             // without an exception.
                                                             return;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +21,6 @@ import com.raldatra.pdf.cvmaker.cvbuilder.classes.InfoDatabase;
 import J4.i_2;
 import a.a_2;
 import d0.u_2;
-import g.k_2;
 import y4.n_2;
 import app.adapters.SectionAdapter;
 import app.adapters.SectionAdapter2;
@@ -249,18 +249,18 @@ public final class ProfileDetailFragment5 extends u_2 {
         // profileId is read once, when each query is made. Changing it afterwards re-runs none of
         // them.
         z_2 firstNameLiveData = infoDatabase.dao().getProfileById(profileId);
-        k_2 activityHost = N();
+        LifecycleOwner firstNameOwner = getViewLifecycleOwner();
         // Kind 0 handles the first name and kind 1 the last name. Keep each kind on its matching
         // query.
         PersonalInfoObserver2 firstNameObserver = new PersonalInfoObserver2(this, 0);
         ObserverAdapter firstNameObserverWrapper = new ObserverAdapter(17, firstNameObserver);
-        firstNameLiveData.d(activityHost, firstNameObserverWrapper);
+        firstNameLiveData.d(firstNameOwner, firstNameObserverWrapper);
         InfoDatabase database = this.database;
         if (database != null) {
             z_2 lastNameLiveData = database.dao().getObjectives(profileId);
-            k_2 host = N();
+            LifecycleOwner lastNameOwner = getViewLifecycleOwner();
             PersonalInfoObserver2 lastNameObserver = new PersonalInfoObserver2(this, 1);
-            lastNameLiveData.d(host, new ObserverAdapter(17, lastNameObserver));
+            lastNameLiveData.d(lastNameOwner, new ObserverAdapter(17, lastNameObserver));
             // binding is set in B. If it is null here, the method ends by throwing.
             EditorBinding bindingHolder = this.binding;
             if (bindingHolder != null) {
@@ -272,12 +272,12 @@ public final class ProfileDetailFragment5 extends u_2 {
                 InfoDatabase infoDatabase2 = this.database;
                 if (infoDatabase2 != null) {
                     z_2 experiencesLiveData = infoDatabase2.dao().getEducation(this.profileId);
-                    k_2 hostActivity = N();
+                    LifecycleOwner experienceOwner = getViewLifecycleOwner();
                     // The trailing int runs from 0 to 5 across the six lists, in this order:
                     // education, skill, experience, project, new section, language. Each number
                     // must stay with the list and query it is paired with here.
                     SectionAdapterObserver2 observerCallbackExperience = new SectionAdapterObserver2(this, experienceList, 0);
-                    experiencesLiveData.d(hostActivity, new ObserverAdapter(17, observerCallbackExperience));
+                    experiencesLiveData.d(experienceOwner, new ObserverAdapter(17, observerCallbackExperience));
                     bindingHolder = this.binding;
                     if (bindingHolder != null) {
                         RecyclerView educationList = ((DetailSectionsBinding) bindingHolder.content).skillList;
@@ -286,9 +286,9 @@ public final class ProfileDetailFragment5 extends u_2 {
                         infoDatabase2 = this.database;
                         if (infoDatabase2 != null) {
                             z_2 educationLiveData = infoDatabase2.dao().getSkills(this.profileId);
-                            k_2 host2 = N();
+                            LifecycleOwner educationOwner = getViewLifecycleOwner();
                             SectionAdapterObserver2 observerCallbackEducation = new SectionAdapterObserver2(this, educationList, 1);
-                            educationLiveData.d(host2, new ObserverAdapter(17, observerCallbackEducation));
+                            educationLiveData.d(educationOwner, new ObserverAdapter(17, observerCallbackEducation));
                             bindingHolder = this.binding;
                             if (bindingHolder != null) {
                                 RecyclerView skillList = ((DetailSectionsBinding) bindingHolder.content).experienceList;
@@ -297,9 +297,9 @@ public final class ProfileDetailFragment5 extends u_2 {
                                 infoDatabase2 = this.database;
                                 if (infoDatabase2 != null) {
                                     z_2 skillsLiveData = infoDatabase2.dao().getExperience(this.profileId);
-                                    k_2 hostActivitySkill = N();
+                                    LifecycleOwner skillOwner = getViewLifecycleOwner();
                                     SectionAdapterObserver2 observerCallbackSkill = new SectionAdapterObserver2(this, skillList, 2);
-                                    skillsLiveData.d(hostActivitySkill, new ObserverAdapter(17, observerCallbackSkill));
+                                    skillsLiveData.d(skillOwner, new ObserverAdapter(17, observerCallbackSkill));
                                     bindingHolder = this.binding;
                                     if (bindingHolder != null) {
                                         RecyclerView languageList = ((DetailSectionsBinding) bindingHolder.content).projectList;
@@ -308,9 +308,9 @@ public final class ProfileDetailFragment5 extends u_2 {
                                         infoDatabase2 = this.database;
                                         if (infoDatabase2 != null) {
                                             z_2 languagesLiveData = infoDatabase2.dao().getProjects(this.profileId);
-                                            k_2 hostActivityLanguage = N();
+                                            LifecycleOwner languageOwner = getViewLifecycleOwner();
                                             SectionAdapterObserver2 observerCallbackLanguage = new SectionAdapterObserver2(this, languageList, 3);
-                                            languagesLiveData.d(hostActivityLanguage, new ObserverAdapter(17, observerCallbackLanguage));
+                                            languagesLiveData.d(languageOwner, new ObserverAdapter(17, observerCallbackLanguage));
                                             bindingHolder = this.binding;
                                             if (bindingHolder != null) {
                                                 RecyclerView referenceList = ((DetailSectionsBinding) bindingHolder.content).newSectionList;
@@ -319,9 +319,9 @@ public final class ProfileDetailFragment5 extends u_2 {
                                                 infoDatabase2 = this.database;
                                                 if (infoDatabase2 != null) {
                                                     z_2 referencesLiveData = infoDatabase2.dao().getNewSections(this.profileId);
-                                                    k_2 hostActivityReference = N();
+                                                    LifecycleOwner referenceOwner = getViewLifecycleOwner();
                                                     SectionAdapterObserver2 observerCallbackReference = new SectionAdapterObserver2(this, referenceList, 4);
-                                                    referencesLiveData.d(hostActivityReference, new ObserverAdapter(17, observerCallbackReference));
+                                                    referencesLiveData.d(referenceOwner, new ObserverAdapter(17, observerCallbackReference));
                                                     bindingHolder = this.binding;
                                                     if (bindingHolder != null) {
                                                         RecyclerView certificateList = ((DetailSectionsBinding) bindingHolder.content).languageList;
@@ -330,12 +330,12 @@ public final class ProfileDetailFragment5 extends u_2 {
                                                         infoDatabase2 = this.database;
                                                         if (infoDatabase2 != null) {
                                                             z_2 certificatesLiveData = infoDatabase2.dao().getLanguages(this.profileId);
-                                                            k_2 hostActivityCertificate = N();
+                                                            LifecycleOwner certificateOwner = getViewLifecycleOwner();
                                                             SectionAdapterObserver2 observerCallbackCertificate = new SectionAdapterObserver2(this, certificateList, 5);
                                                             // Languages are the last subscription. The method
                                                             // returns only after all eight observers are
                                                             // registered.
-                                                            certificatesLiveData.d(hostActivityCertificate, new ObserverAdapter(17, observerCallbackCertificate));
+                                                            certificatesLiveData.d(certificateOwner, new ObserverAdapter(17, observerCallbackCertificate));
                                                             return;
                                                         } else {
                                                             i_2.h("database");

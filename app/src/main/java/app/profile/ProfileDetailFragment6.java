@@ -206,13 +206,13 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
         androidx.lifecycle.z_2 personalInfo = (this.database = InfoDatabase.Companion.getInstance(O())).dao().getProfileById(this.profileId);
         // The second argument is the only difference between this observer and the summary one;
         // keep 0 with the personal-info query and 1 with the summary query.
-        personalInfo.d(N(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 0)));
+        personalInfo.d(getViewLifecycleOwner(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 0)));
         if (this.database == null) {
             J4.i_2.h("database");
             throw null;
         }
         androidx.lifecycle.z_2 summary = this.database.dao().getObjectives(this.profileId);
-        summary.d(N(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 1)));
+        summary.d(getViewLifecycleOwner(), new ObserverAdapter(18, new PersonalInfoObserver3(this, 1)));
         // binding is set only in B; if B never set it, this branch ends in a thrown exception
         // instead of a later null dereference.
         if (this.binding == null) {
@@ -232,7 +232,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
         // The last argument pairs each list with its handler: 0 education, 1 skills, 2 experience,
         // 3 projects, 4 new sections, 5 languages. Changing a number without changing the list and
         // query beside it mismatches them.
-        education.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView, 0)));
+        education.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView, 0)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -245,7 +245,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 skills = this.database.dao().getSkills(this.profileId);
-        skills.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView2, 1)));
+        skills.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView2, 1)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -258,7 +258,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 experience = this.database.dao().getExperience(this.profileId);
-        experience.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView3, 2)));
+        experience.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView3, 2)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -271,7 +271,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 languages = this.database.dao().getProjects(this.profileId);
-        languages.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView4, 3)));
+        languages.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView4, 3)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -284,7 +284,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 projects = this.database.dao().getNewSections(this.profileId);
-        projects.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView5, 4)));
+        projects.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView5, 4)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -297,6 +297,6 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 hobbies = this.database.dao().getLanguages(this.profileId);
-        hobbies.d(N(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView6, 5)));
+        hobbies.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView6, 5)));
     }
 }

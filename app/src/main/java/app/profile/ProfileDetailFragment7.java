@@ -222,13 +222,13 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
         this.database = infoDatabase;
         // Personal details and objectives each get their own ProfileFragmentObserver value, 0 and 1.
         // Each value has to stay paired with the query whose result it receives.
-        infoDatabase.infoDao().getProfileById(this.profileId).d(N(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 0)));
+        infoDatabase.infoDao().getProfileById(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 0)));
         InfoDatabase infoDatabase2 = this.database;
         if (infoDatabase2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase2.infoDao().getObjectives(this.profileId).d(N(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 1)));
+        infoDatabase2.infoDao().getObjectives(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileFragmentObserver(this, 1)));
         EditorBinding editorBinding = this.binding;
         if (editorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -247,7 +247,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
         // The last ProfileSectionObserver argument differs per section: 0 to 5 in the order
         // education, skills, experience, projects, new sections, languages. Moving or changing a
         // query means keeping its number with it.
-        infoDatabase3.infoDao().getEducation(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView, 0)));
+        infoDatabase3.infoDao().getEducation(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView, 0)));
         EditorBinding editorBinding2 = this.binding;
         if (editorBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -261,7 +261,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase4.infoDao().getSkills(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView2, 1)));
+        infoDatabase4.infoDao().getSkills(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView2, 1)));
         EditorBinding editorBinding3 = this.binding;
         if (editorBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,7 +275,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase5.infoDao().getExperience(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView3, 2)));
+        infoDatabase5.infoDao().getExperience(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView3, 2)));
         EditorBinding editorBinding4 = this.binding;
         if (editorBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -289,7 +289,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase6.infoDao().getProjects(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView4, 3)));
+        infoDatabase6.infoDao().getProjects(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView4, 3)));
         EditorBinding editorBinding5 = this.binding;
         if (editorBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -303,7 +303,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        infoDatabase7.infoDao().getNewSections(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView5, 4)));
+        infoDatabase7.infoDao().getNewSections(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView5, 4)));
         EditorBinding editorBinding6 = this.binding;
         if (editorBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -314,7 +314,7 @@ public final class ProfileDetailFragment7 extends d0.u_2 {
         recyclerView6.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase infoDatabase8 = this.database;
         if (infoDatabase8 != null) {
-            infoDatabase8.infoDao().getLanguages(this.profileId).d(N(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView6, 5)));
+            infoDatabase8.infoDao().getLanguages(this.profileId).d(getViewLifecycleOwner(), new ObserverAdapter(2, new ProfileSectionObserver(this, recyclerView6, 5)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;

@@ -243,13 +243,13 @@ public final class ProfileFragment4 extends u_2 {
         database = instance;
         // ProfileDetailsObserver kind 0 receives the profile query and kind 1 receives the details
         // query. Both are keyed by profileId.
-        instance.dao().getProfileById(profileId).d(N(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 0)));
+        instance.dao().getProfileById(profileId).d(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 0)));
         InfoDatabase db = database;
         if (db == null) {
             i_2.h("database");
             throw null;
         }
-        db.dao().getObjectives(profileId).d(N(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 1)));
+        db.dao().getObjectives(profileId).d(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileDetailsObserver(this, 1)));
 
         // Education
         EditorBinding vb = binding;
@@ -270,7 +270,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db2.dao().getEducation(profileId).d(N(),
+        db2.dao().getEducation(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, educationList, 0)));
 
         // Skills
@@ -287,7 +287,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db3.dao().getSkills(profileId).d(N(),
+        db3.dao().getSkills(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, skillList, 1)));
 
         // Experience
@@ -304,7 +304,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db4.dao().getExperience(profileId).d(N(),
+        db4.dao().getExperience(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, experienceList, 2)));
 
         // Projects
@@ -321,7 +321,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db5.dao().getProjects(profileId).d(N(),
+        db5.dao().getProjects(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, projectList, 3)));
 
         // New sections
@@ -338,7 +338,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db6.dao().getNewSections(profileId).d(N(),
+        db6.dao().getNewSections(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, certList, 4)));
 
         // Languages
@@ -355,7 +355,7 @@ public final class ProfileFragment4 extends u_2 {
             i_2.h("database");
             throw null;
         }
-        db7.dao().getLanguages(profileId).d(N(),
+        db7.dao().getLanguages(profileId).d(getViewLifecycleOwner(),
                 new ObserverAdapter(4, new SecondListAdapterUpdater(this, langList, 5)));
     }
 }

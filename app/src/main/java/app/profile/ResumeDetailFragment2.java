@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -314,7 +315,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
    }
 
    /**
-    * Gets the database, then registers one observer per query, each with the owner from N() and
+    * Gets the database, then registers one observer per query, each with the view lifecycle owner and
     * keyed by profileId. DetailDataBinder index 0 goes with personal details and 1 with
     * objectives. AdapterBinder indexes 0 to 5 go with education, experience, skills, projects,
     * references and hobbies, each next to its matching query and list. Changing an index without
@@ -325,8 +326,8 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       // The instance is stored in the field as well as used here, because every later query reads
       // it back from the field.
       androidx.lifecycle.z_2 liveData = (this.database = InfoDatabase.Companion.getInstance(O())).infoDao().getProfileById(this.profileId);
-      // A fresh owner is taken from N() for each registration below.
-      g.k_2 owner = N();
+      // A fresh owner is taken from getViewLifecycleOwner() for each registration below.
+      LifecycleOwner owner = getViewLifecycleOwner();
       DetailDataBinder detailBinder = new DetailDataBinder(this, 0);
       liveData.d(owner, new ObserverAdapter(8, detailBinder));
       InfoDatabase database = this.database;
@@ -339,7 +340,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getObjectives(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       detailBinder = new DetailDataBinder(this, 1);
       liveData.d(owner, new ObserverAdapter(8, detailBinder));
       // binding is set only in B, so a null here means K ran without a view built by B.
@@ -360,7 +361,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getEducation(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       // The binder receives this section's RecyclerView; index 0 ties it to the education query
       // above.
       AdapterBinder adapterBinder = new AdapterBinder(this, list, 0);
@@ -380,7 +381,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getSkills(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       adapterBinder = new AdapterBinder(this, list, 1);
       liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
@@ -398,7 +399,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getExperience(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       adapterBinder = new AdapterBinder(this, list, 2);
       liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
@@ -416,7 +417,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getProjects(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       adapterBinder = new AdapterBinder(this, list, 3);
       liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
@@ -434,7 +435,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getNewSections(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       adapterBinder = new AdapterBinder(this, list, 4);
       liveData.d(owner, new ObserverAdapter(8, adapterBinder));
       binding = this.binding;
@@ -452,7 +453,7 @@ public final class ResumeDetailFragment2 extends d0.u_2 {
       }
 
       liveData = database.infoDao().getLanguages(this.profileId);
-      owner = N();
+      owner = getViewLifecycleOwner();
       adapterBinder = new AdapterBinder(this, list, 5);
       liveData.d(owner, new ObserverAdapter(8, adapterBinder));
    }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -274,12 +275,12 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
         // All eight queries use the same profileId, so every list shows rows for the one profile
         // chosen in A().
         z_2 liveData = this.database.infoDao().getProfileById(this.profileId);
-        g.k_2 activityHost = N();
+        LifecycleOwner viewOwner = getViewLifecycleOwner();
         // Profile info is handled by ProfileUiUpdater type 0 and profile details by type 1.
         // Swapping them passes each query's result to the other handler.
         ProfileUiUpdater profileUiUpdater = new ProfileUiUpdater(this, 0);
         ObserverAdapter observerFn = new ObserverAdapter(15, profileUiUpdater);
-        liveData.d(activityHost, observerFn);
+        liveData.d(viewOwner, observerFn);
 
         InfoDatabase infoDatabase0 = this.database;
         if (infoDatabase0 == null) {
@@ -287,10 +288,10 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData2 = infoDatabase0.infoDao().getObjectives(this.profileId);
-        g.k_2 activityHost2 = N();
+        LifecycleOwner viewOwner2 = getViewLifecycleOwner();
         ProfileUiUpdater profileUiUpdater2 = new ProfileUiUpdater(this, 1);
         ObserverAdapter observerFn2 = new ObserverAdapter(15, profileUiUpdater2);
-        liveData2.d(activityHost2, observerFn2);
+        liveData2.d(viewOwner2, observerFn2);
 
         EditorBinding taskDispatcher = this.binding;
         if (taskDispatcher == null) {
@@ -309,12 +310,12 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData3 = infoDatabase.infoDao().getEducation(this.profileId);
-        g.k_2 activityHost3 = N();
+        LifecycleOwner viewOwner3 = getViewLifecycleOwner();
         // The type passed must match both the list and the query. Here 0 pairs educationList with
         // getEducation, and SectionListObserver5 stores the adapter in educationAdapter.
         SectionListObserver5 sectionListObserver5 = new SectionListObserver5(this, recyclerView, 0);
         ObserverAdapter observerFn3 = new ObserverAdapter(15, sectionListObserver5);
-        liveData3.d(activityHost3, observerFn3);
+        liveData3.d(viewOwner3, observerFn3);
 
         EditorBinding taskDispatcher2 = this.binding;
         if (taskDispatcher2 == null) {
@@ -330,11 +331,11 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData4 = infoDatabase2.infoDao().getSkills(this.profileId);
-        g.k_2 activityHost4 = N();
+        LifecycleOwner viewOwner4 = getViewLifecycleOwner();
         // Type 1 pairs skillList with getSkills and fills skillAdapter.
         SectionListObserver5 sectionListObserver52 = new SectionListObserver5(this, recyclerView2, 1);
         ObserverAdapter observerFn4 = new ObserverAdapter(15, sectionListObserver52);
-        liveData4.d(activityHost4, observerFn4);
+        liveData4.d(viewOwner4, observerFn4);
 
         EditorBinding taskDispatcher3 = this.binding;
         if (taskDispatcher3 == null) {
@@ -350,12 +351,12 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData5 = infoDatabase3.infoDao().getExperience(this.profileId);
-        g.k_2 activityHost5 = N();
+        LifecycleOwner viewOwner5 = getViewLifecycleOwner();
         // Type 2 pairs experienceList with getExperience. That observer also sets the job title
         // text from the first experience.
         SectionListObserver5 sectionListObserver53 = new SectionListObserver5(this, recyclerView3, 2);
         ObserverAdapter observerFn5 = new ObserverAdapter(15, sectionListObserver53);
-        liveData5.d(activityHost5, observerFn5);
+        liveData5.d(viewOwner5, observerFn5);
 
         EditorBinding taskDispatcher4 = this.binding;
         if (taskDispatcher4 == null) {
@@ -371,11 +372,11 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData6 = infoDatabase4.infoDao().getProjects(this.profileId);
-        g.k_2 activityHost6 = N();
+        LifecycleOwner viewOwner6 = getViewLifecycleOwner();
         // Type 3 pairs projectList with getProjects and fills projectAdapter.
         SectionListObserver5 sectionListObserver54 = new SectionListObserver5(this, recyclerView4, 3);
         ObserverAdapter observerFn6 = new ObserverAdapter(15, sectionListObserver54);
-        liveData6.d(activityHost6, observerFn6);
+        liveData6.d(viewOwner6, observerFn6);
 
         EditorBinding taskDispatcher5 = this.binding;
         if (taskDispatcher5 == null) {
@@ -391,12 +392,12 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData7 = infoDatabase5.infoDao().getNewSections(this.profileId);
-        g.k_2 activityHost7 = N();
+        LifecycleOwner viewOwner7 = getViewLifecycleOwner();
         // Type 4 pairs newSectionList with getNewSections and is the only section that uses
         // SectionAdapter2.
         SectionListObserver5 sectionListObserver55 = new SectionListObserver5(this, recyclerView5, 4);
         ObserverAdapter observerFn7 = new ObserverAdapter(15, sectionListObserver55);
-        liveData7.d(activityHost7, observerFn7);
+        liveData7.d(viewOwner7, observerFn7);
 
         EditorBinding taskDispatcher6 = this.binding;
         if (taskDispatcher6 == null) {
@@ -412,11 +413,11 @@ public final class ResumeDetailFragment3 extends d0.u_2 {
             throw null;
         }
         z_2 liveData8 = infoDatabase6.infoDao().getLanguages(this.profileId);
-        g.k_2 activityHost8 = N();
+        LifecycleOwner viewOwner8 = getViewLifecycleOwner();
         // Type 5 has no case of its own in SectionListObserver5. It reaches the default branch,
         // which handles languages and fills langAdapter.
         SectionListObserver5 sectionListObserver56 = new SectionListObserver5(this, recyclerView6, 5);
         ObserverAdapter observerFn8 = new ObserverAdapter(15, sectionListObserver56);
-        liveData8.d(activityHost8, observerFn8);
+        liveData8.d(viewOwner8, observerFn8);
     }
 }

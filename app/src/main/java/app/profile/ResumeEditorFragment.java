@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -261,7 +262,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
         // database is assigned here before anything is registered. The later null checks guard
         // each later read of the field.
         androidx.lifecycle.z_2 profileData = (this.database = InfoDatabase.holder.getInstance(O())).dao().getProfileById(this.profileId);
-        g.k_2 profileOwner = N();
+        LifecycleOwner profileOwner = getViewLifecycleOwner();
         // ProfileUpdateHandler gets 0 for the profile observer and 1 for the extras observer.
         ProfileUpdateHandler profileHandler = new ProfileUpdateHandler(this, 0);
         profileData.d(profileOwner, new ObserverAdapter(9, profileHandler));
@@ -271,7 +272,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 extrasData = infoDatabase.dao().getObjectives(this.profileId);
-        g.k_2 extrasOwner = N();
+        LifecycleOwner extrasOwner = getViewLifecycleOwner();
         ProfileUpdateHandler extrasHandler = new ProfileUpdateHandler(this, 1);
         extrasData.d(extrasOwner, new ObserverAdapter(9, extrasHandler));
 
@@ -291,7 +292,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 educationData = educationDatabase.dao().getEducation(this.profileId);
-        g.k_2 educationOwner = N();
+        LifecycleOwner educationOwner = getViewLifecycleOwner();
         // The observer receives this same educationRv and also reaches it through the binding, so
         // both adapter assignments land on one view.
         SectionListObserver2 educationObserver = new SectionListObserver2(this, educationRv, 0);
@@ -311,7 +312,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 skillData = skillDatabase.dao().getSkills(this.profileId);
-        g.k_2 skillOwner = N();
+        LifecycleOwner skillOwner = getViewLifecycleOwner();
         SectionListObserver2 skillObserver = new SectionListObserver2(this, skillRv, 1);
         skillData.d(skillOwner, new ObserverAdapter(9, skillObserver));
 
@@ -329,7 +330,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 experienceData = experienceDatabase.dao().getExperience(this.profileId);
-        g.k_2 experienceOwner = N();
+        LifecycleOwner experienceOwner = getViewLifecycleOwner();
         // Type 2 also writes experienceText from the first entry of each non-empty list.
         SectionListObserver2 experienceObserver = new SectionListObserver2(this, experienceRv, 2);
         experienceData.d(experienceOwner, new ObserverAdapter(9, experienceObserver));
@@ -348,7 +349,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 projectData = projectDatabase.dao().getProjects(this.profileId);
-        g.k_2 projectOwner = N();
+        LifecycleOwner projectOwner = getViewLifecycleOwner();
         SectionListObserver2 projectObserver = new SectionListObserver2(this, projectRv, 3);
         projectData.d(projectOwner, new ObserverAdapter(9, projectObserver));
 
@@ -366,7 +367,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 newSectionData = newSectionDatabase.dao().getNewSections(this.profileId);
-        g.k_2 newSectionOwner = N();
+        LifecycleOwner newSectionOwner = getViewLifecycleOwner();
         // Type 4 selects SectionAdapter2 for the new sections.
         SectionListObserver2 newSectionObserver = new SectionListObserver2(this, newSectionRv, 4);
         newSectionData.d(newSectionOwner, new ObserverAdapter(9, newSectionObserver));
@@ -385,7 +386,7 @@ public final class ResumeEditorFragment extends d0.u_2 {
             throw null;
         }
         androidx.lifecycle.z_2 languageData = languageDatabase.dao().getLanguages(this.profileId);
-        g.k_2 languageOwner = N();
+        LifecycleOwner languageOwner = getViewLifecycleOwner();
         // Languages use type 5, which has no case of its own and reaches the observer's default
         // branch.
         SectionListObserver2 languageObserver = new SectionListObserver2(this, languageRv, 5);
