@@ -220,33 +220,20 @@ public final class EntryAdapter extends z_2 {
                 EntryAdapter adapter = dateViewHolder.adapter;
 
                 ((EditText)binding.jobTitleInput).setText((CharSequence) adapter.keys.get(position));
-                // The last constructor argument selects which list the watcher serves, 0 to 4 in
-                // the same order as keys, values, notes, dates and amounts. The text is set before
-                // the watcher is added, so this watcher does not fire for the initial fill.
-                RowTextWatcher rowWatcher0 = new RowTextWatcher(adapter, dateViewHolder, 0);
-                ((EditText)binding.jobTitleInput).addTextChangedListener(rowWatcher0);
                 CharSequence charSequence = (CharSequence) adapter.values.get(position);
                 EditText editText = (EditText) binding.companyInput;
                 editText.setText(charSequence);
-                RowTextWatcher rowTextWatcher = new RowTextWatcher(adapter, dateViewHolder, 1);
-                editText.addTextChangedListener(rowTextWatcher);
                 CharSequence charSequence2 = (CharSequence) adapter.notes.get(position);
                 TextView textView = (TextView) binding.fromDate;
                 textView.setText(charSequence2);
-                RowTextWatcher rowTextWatcher2 = new RowTextWatcher(adapter, dateViewHolder, 2);
-                textView.addTextChangedListener(rowTextWatcher2);
                 CharSequence charSequence3 = (CharSequence) adapter.dates.get(position);
                 TextView textView2 = (TextView) binding.toDate;
                 textView2.setText(charSequence3);
-                RowTextWatcher rowTextWatcher3 = new RowTextWatcher(adapter, dateViewHolder, 3);
-                textView2.addTextChangedListener(rowTextWatcher3);
                 CharSequence charSequence4 = (CharSequence) adapter.amounts.get(position);
                 // detailInput is an EditText; it is only handled here through the TextView methods
                 // it inherits.
                 TextView textView3 = (EditText) binding.detailInput;
                 textView3.setText(charSequence4);
-                RowTextWatcher rowTextWatcher4 = new RowTextWatcher(adapter, dateViewHolder, 4);
-                textView3.addTextChangedListener(rowTextWatcher4);
                 RemoveClickListener removeClickListener = new RemoveClickListener(adapter, 4,
                         dateViewHolder);
                 ((ImageView)binding.removeIcon).setOnClickListener(removeClickListener);
@@ -275,28 +262,18 @@ public final class EntryAdapter extends z_2 {
                 CharSequence charSequence = (CharSequence) adapter.keys.get(position);
                 TextView textView2 = (EditText) binding.nameInput;
                 textView2.setText(charSequence);
-                FieldTextWatcher fieldTextWatcher = new FieldTextWatcher(adapter, nameViewHolder, 0);
-                textView2.addTextChangedListener(fieldTextWatcher);
                 CharSequence charSequence2 = (CharSequence) adapter.values.get(position);
                 TextView textView3 = (EditText) binding.jobInput;
                 textView3.setText(charSequence2);
-                FieldTextWatcher fieldTextWatcher2 = new FieldTextWatcher(adapter, nameViewHolder, 1);
-                textView3.addTextChangedListener(fieldTextWatcher2);
                 CharSequence charSequence3 = (CharSequence) adapter.notes.get(position);
                 TextView textView4 = (EditText) binding.companyInput;
                 textView4.setText(charSequence3);
-                FieldTextWatcher fieldTextWatcher3 = new FieldTextWatcher(adapter, nameViewHolder, 2);
-                textView4.addTextChangedListener(fieldTextWatcher3);
                 CharSequence charSequence4 = (CharSequence) adapter.dates.get(position);
                 TextView textView5 = (EditText) binding.emailInput;
                 textView5.setText(charSequence4);
-                FieldTextWatcher fieldTextWatcher4 = new FieldTextWatcher(adapter, nameViewHolder, 3);
-                textView5.addTextChangedListener(fieldTextWatcher4);
                 CharSequence charSequence5 = (CharSequence) adapter.amounts.get(position);
                 TextView textView6 = (EditText) binding.phoneInput;
                 textView6.setText(charSequence5);
-                FieldTextWatcher fieldTextWatcher5 = new FieldTextWatcher(adapter, nameViewHolder, 4);
-                textView6.addTextChangedListener(fieldTextWatcher5);
                 RemoveClickListener removeClickListener = new RemoveClickListener(adapter, 11,
                         nameViewHolder);
                 ((ImageView)binding.removeIcon).setOnClickListener(removeClickListener);
@@ -383,7 +360,15 @@ public final class EntryAdapter extends z_2 {
                                                                                     EntryRowBinding entryRowBinding = new EntryRowBinding(
                                                                                             (ConstraintLayout)itemView,ivRemove, etKey, tvKeyLabel,
                                                                                             etValue, etNote, tvDateLabel);
-                                                                                    return new DateViewHolder(this, entryRowBinding);
+                                                                                    DateViewHolder dateViewHolder = new DateViewHolder(this, entryRowBinding);
+                                                                                    // The watchers are added once per holder. The last argument selects the list
+                                                                                    // served, 0 to 4 in the same order as keys, values, notes, dates and amounts.
+                                                                                    ((EditText) entryRowBinding.jobTitleInput).addTextChangedListener(new RowTextWatcher(this, dateViewHolder, 0));
+                                                                                    ((EditText) entryRowBinding.companyInput).addTextChangedListener(new RowTextWatcher(this, dateViewHolder, 1));
+                                                                                    ((TextView) entryRowBinding.fromDate).addTextChangedListener(new RowTextWatcher(this, dateViewHolder, 2));
+                                                                                    ((TextView) entryRowBinding.toDate).addTextChangedListener(new RowTextWatcher(this, dateViewHolder, 3));
+                                                                                    ((EditText) entryRowBinding.detailInput).addTextChangedListener(new RowTextWatcher(this, dateViewHolder, 4));
+                                                                                    return dateViewHolder;
                                                                                 }
                                                                             }
                                                                         }
@@ -458,7 +443,13 @@ public final class EntryAdapter extends z_2 {
                                                                                 ExtraRowBinding extraRowBinding = new ExtraRowBinding(
                                                                                         (ConstraintLayout)itemView,ivRemove, etKey, etValue, etFirst,
                                                                                         etSecond, etThird, tvTitle);
-                                                                                return new NameViewHolder(this, extraRowBinding);
+                                                                                NameViewHolder nameViewHolder = new NameViewHolder(this, extraRowBinding);
+                                                                                ((EditText) extraRowBinding.nameInput).addTextChangedListener(new FieldTextWatcher(this, nameViewHolder, 0));
+                                                                                ((EditText) extraRowBinding.jobInput).addTextChangedListener(new FieldTextWatcher(this, nameViewHolder, 1));
+                                                                                ((EditText) extraRowBinding.companyInput).addTextChangedListener(new FieldTextWatcher(this, nameViewHolder, 2));
+                                                                                ((EditText) extraRowBinding.emailInput).addTextChangedListener(new FieldTextWatcher(this, nameViewHolder, 3));
+                                                                                ((EditText) extraRowBinding.phoneInput).addTextChangedListener(new FieldTextWatcher(this, nameViewHolder, 4));
+                                                                                return nameViewHolder;
                                                                             }
                                                                         }
                                                                     }

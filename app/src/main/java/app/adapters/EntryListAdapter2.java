@@ -100,13 +100,9 @@ public final class EntryListAdapter2 extends z_2 {
         EntryViewHolder entryViewHolder = (EntryViewHolder) viewHolder;
         EntryListAdapter2 entryListAdapter2 = entryViewHolder.adapter;
         ((EditText) entryViewHolder.binding.nameField).setText((CharSequence) entryListAdapter2.names.get(position));
-        ((EditText) entryViewHolder.binding.nameField).addTextChangedListener(new EntryTextWatcher(entryListAdapter2, entryViewHolder, 0));
         ((EditText) entryViewHolder.binding.phoneField).setText((CharSequence) entryListAdapter2.phones.get(position));
-        ((EditText) entryViewHolder.binding.phoneField).addTextChangedListener(new EntryTextWatcher(entryListAdapter2, entryViewHolder, 1));
         ((EditText) entryViewHolder.binding.emailField).setText((CharSequence) entryListAdapter2.emails.get(position));
-        ((EditText) entryViewHolder.binding.emailField).addTextChangedListener(new EntryTextWatcher(entryListAdapter2, entryViewHolder, 2));
         ((TextView) entryViewHolder.binding.addressView).setText((CharSequence) entryListAdapter2.addresses.get(position));
-        ((TextView) entryViewHolder.binding.addressView).addTextChangedListener(new EntryTextWatcher(entryListAdapter2, entryViewHolder, 3));
         ((ImageView) entryViewHolder.binding.removeButton).setOnClickListener(new RemoveClickListener(entryListAdapter2, 3, entryViewHolder));
         ((ImageView) entryViewHolder.binding.removeButton).setVisibility(position == 0 ? 8 : 0);
     }
@@ -151,7 +147,12 @@ public final class EntryListAdapter2 extends z_2 {
                                                             missingId = R.id.uploadBackground;
                                                             if (((ConstraintLayout) ViewFinder.find(R.id.uploadBackground, view)) != null) {
                                                                 EntryBinding binding = new EntryBinding((ConstraintLayout) view, removeIcon, amountField, dateField, descriptionField, yearView, 0);
-                                                                return new EntryViewHolder(this, binding);
+                                                                EntryViewHolder entryViewHolder = new EntryViewHolder(this, binding);
+                                                                ((EditText) binding.nameField).addTextChangedListener(new EntryTextWatcher(this, entryViewHolder, 0));
+                                                                ((EditText) binding.phoneField).addTextChangedListener(new EntryTextWatcher(this, entryViewHolder, 1));
+                                                                ((EditText) binding.emailField).addTextChangedListener(new EntryTextWatcher(this, entryViewHolder, 2));
+                                                                ((TextView) binding.addressView).addTextChangedListener(new EntryTextWatcher(this, entryViewHolder, 3));
+                                                                return entryViewHolder;
                                                             }
                                                         }
                                                     }

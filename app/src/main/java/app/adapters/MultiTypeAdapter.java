@@ -289,10 +289,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 
                 CharSequence text = (CharSequence) ((ArrayList<?>) adapter.items).get(position);
                 binding.input.setText(text);
-                // The last argument tells the watcher which mode it serves. Modes 0 to 3 pass
-                // their own number and the default branch passes 4.
-                binding.input.addTextChangedListener(new EditTextWatcher(adapter, holder2, 0));
-                
                 binding.icon.setOnClickListener(new RemoveClickListener(adapter, 1, holder2));
                 // Row 0 keeps its remove icon hidden. Visibility is set on both branches because a
                 // recycled holder may still carry the previous row's state.
@@ -310,7 +306,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding2.label.setText(holder3.adapter.header + " " + (position + 1));
                 CharSequence text2 = (CharSequence) ((ArrayList<?>) adapter2.items).get(position);
                 binding2.input.setText(text2);
-                binding2.input.addTextChangedListener(new EditTextWatcher(adapter2, holder3, 1));
     
                 binding2.icon.setOnClickListener(new RemoveClickListener(adapter2, 2, holder3));
                 if (position == 0) {
@@ -327,7 +322,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding4.label.setText(holder4.adapter.header + " " + (position + 1));
                 CharSequence text3 = (CharSequence) ((ArrayList<?>) adapter4.items).get(position);
                 binding4.input.setText(text3);
-                binding4.input.addTextChangedListener(new EditTextWatcher(adapter4, holder4, 2));
     
                 binding4.icon.setOnClickListener(new RemoveClickListener(adapter4, 5, holder4));
                 if (position == 0) {
@@ -344,7 +338,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding5.label.setText(holder5.adapter.header + " " + (position + 1));
                 CharSequence text4 = (CharSequence) ((ArrayList<?>) adapter5.items).get(position);
                 binding5.input.setText(text4);
-                binding5.input.addTextChangedListener(new EditTextWatcher(adapter5, holder5, 3));
     
                 binding5.icon.setOnClickListener(new RemoveClickListener(adapter5, 6, holder5));
                 if (position == 0) {
@@ -402,7 +395,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 binding8.label.setText(holder7.owner.header + " " + (position + 1));
                 CharSequence text6 = (CharSequence) ((ArrayList<?>) adapter7.items).get(position);
                 binding8.input.setText(text6);
-                binding8.input.addTextChangedListener(new EditTextWatcher(adapter7, holder7, 4));
     
                 binding8.icon.setOnClickListener(new RemoveClickListener(adapter7, 12, holder7));
                 if (position == 0) {
@@ -443,7 +435,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                     // 2, mode 3 and the default branch. Keep each call in the
                                     // parameter order it resolves to.
                                     InputRowBinding binding = new InputRowBinding(root, label, icon, input);
-                                    return new EditHolder(this, binding);
+                                    EditHolder editHolder = new EditHolder(this, binding);
+                                    // The watcher is added once per holder. Its last argument tells it which mode it
+                                    // serves: modes 0 to 3 pass their own number and the default branch passes 4.
+                                    binding.input.addTextChangedListener(new EditTextWatcher(this, editHolder, 0));
+                                    return editHolder;
                                 }
                             }
                         }
@@ -470,7 +466,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 if ((ConstraintLayout) ViewFinder.findView(2131362301, view) != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     InputRowAltBinding binding2 = new InputRowAltBinding(root, label, icon, input);
-                                    return new EditableItemHolder(this, binding2);
+                                    EditableItemHolder itemHolder = new EditableItemHolder(this, binding2);
+                                    binding2.input.addTextChangedListener(new EditTextWatcher(this, itemHolder, 1));
+                                    return itemHolder;
                                 }
                             }
                         }
@@ -497,7 +495,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 if (label != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     InputRowAltBinding binding4 = new InputRowAltBinding(root, icon, input, label);
-                                    return new BoundEntryHolder(this, binding4);
+                                    BoundEntryHolder entryHolder = new BoundEntryHolder(this, binding4);
+                                    binding4.input.addTextChangedListener(new EditTextWatcher(this, entryHolder, 2));
+                                    return entryHolder;
                                 }
                             }
                         }
@@ -524,7 +524,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 if (label != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     InputRowBinding binding5 = new InputRowBinding(root, icon, input, label);
-                                    return new BoundActionHolder(this, binding5);
+                                    BoundActionHolder actionHolder = new BoundActionHolder(this, binding5);
+                                    binding5.input.addTextChangedListener(new EditTextWatcher(this, actionHolder, 3));
+                                    return actionHolder;
                                 }
                             }
                         }
@@ -597,7 +599,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 if (label != null) {
                                     ConstraintLayout root = (ConstraintLayout) view;
                                     InputRowAltBinding binding8 = new InputRowAltBinding(root, icon, input, label);
-                                    return new PageViewHolder(this, binding8);
+                                    PageViewHolder pageHolder = new PageViewHolder(this, binding8);
+                                    binding8.input.addTextChangedListener(new EditTextWatcher(this, pageHolder, 4));
+                                    return pageHolder;
                                 }
                             }
                         }
