@@ -282,11 +282,11 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         LiveData query = this.database.infoDao().getProfileById(this.profileId);
         // Every observer is registered with this fragment's view lifecycle owner, not the activity.
         // Each call of K adds a fresh set of eight observers to that owner.
-        LifecycleOwner activity = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ResumeInfoBinder profileBinder = new ResumeInfoBinder(this, 0);
         // ResumeInfoBinder 0 receives the profile row and 1 its details. The 7 given to
         // ObserverAdapter is the same for all eight observers.
-        query.observe(activity, new ObserverAdapter(7, profileBinder));
+        query.observe(owner, new ObserverAdapter(7, profileBinder));
 
         InfoDatabase db = this.database;
         if (db == null) {
@@ -296,9 +296,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
         // The profile and its details are observed before any list gets a layout manager.
         query = db.infoDao().getObjectives(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         ResumeInfoBinder detailsBinder = new ResumeInfoBinder(this, 1);
-        query.observe(activity, new ObserverAdapter(7, detailsBinder));
+        query.observe(owner, new ObserverAdapter(7, detailsBinder));
 
         // education list
         EditorBinding currentBinding = this.binding;
@@ -322,11 +322,11 @@ public final class ProfileSectionsFragment extends d0.u_2 {
 
 
         query = db.infoDao().getEducation(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 0 must match the education case in SectionListObserver. educationList here is the
         // same view that observer's first delivery reaches through the binding.
         SectionListObserver educationObserver = new SectionListObserver(this, educationList, 0);
-        query.observe(activity, new ObserverAdapter(7, educationObserver));
+        query.observe(owner, new ObserverAdapter(7, educationObserver));
 
         // skill list
         currentBinding = this.binding;
@@ -348,10 +348,10 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getSkills(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 1 is the skills case, which builds its adapters with kind 4.
         SectionListObserver skillObserver = new SectionListObserver(this, sectionList, 1);
-        query.observe(activity, new ObserverAdapter(7, skillObserver));
+        query.observe(owner, new ObserverAdapter(7, skillObserver));
 
         // experience list
         currentBinding = this.binding;
@@ -373,11 +373,11 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getExperience(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 2 also writes experienceText from the first experience entry whenever the list is
         // non-empty.
         SectionListObserver expObserver = new SectionListObserver(this, sectionList, 2);
-        query.observe(activity, new ObserverAdapter(7, expObserver));
+        query.observe(owner, new ObserverAdapter(7, expObserver));
 
         // project list
         currentBinding = this.binding;
@@ -397,10 +397,10 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getProjects(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 3 is the projects case, with adapter kind 3.
         SectionListObserver projectObserver = new SectionListObserver(this, sectionList, 3);
-        query.observe(activity, new ObserverAdapter(7, projectObserver));
+        query.observe(owner, new ObserverAdapter(7, projectObserver));
 
         // new sections list
         currentBinding = this.binding;
@@ -420,10 +420,10 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getNewSections(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 4 is the only case that builds a SectionAdapter2 instead of a SectionAdapter.
         SectionListObserver newSecObserver = new SectionListObserver(this, sectionList, 4);
-        query.observe(activity, new ObserverAdapter(7, newSecObserver));
+        query.observe(owner, new ObserverAdapter(7, newSecObserver));
 
         // language list
         currentBinding = this.binding;
@@ -443,9 +443,9 @@ public final class ProfileSectionsFragment extends d0.u_2 {
         }
 
         query = db.infoDao().getLanguages(this.profileId);
-        activity = getViewLifecycleOwner();
+        owner = getViewLifecycleOwner();
         // Mode 5 reaches the language branch, which is also the branch for any mode above 4.
         SectionListObserver langObserver = new SectionListObserver(this, sectionList, 5);
-        query.observe(activity, new ObserverAdapter(7, langObserver));
+        query.observe(owner, new ObserverAdapter(7, langObserver));
     }
 }
