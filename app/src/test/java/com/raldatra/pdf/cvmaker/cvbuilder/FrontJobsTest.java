@@ -25,11 +25,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppLifecycleCallbacks;
+import app.callbacks.SplashConfigListener;
 import app.config.AppFlags;
 import app.profile.ResumeFilesFragment;
 import app.profile.TemplatePickerFragment;
 import app.ui.binding.SettingsBinding;
 
+import com.google.android.gms.tasks.Tasks;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseLanguageActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseProfileActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.InAppPurchaseActivity;
@@ -190,6 +192,11 @@ public class FrontJobsTest {
         runUntilStarted(again);
         assertEquals(MainActivity.class, next(again));
         assertNull("one screen is started", next(again));
+
+        // A fetch that succeeds without the ad settings goes on the same way.
+        new SplashConfigListener(again).h(new s2.h(Tasks.forResult(null)));
+        runUntilStarted(again);
+        assertEquals(MainActivity.class, next(again));
     }
 
     // J2 language ----------------------------------------------------------------------------------

@@ -296,9 +296,9 @@ public class PdfJobsTest {
         assertFalse(ShadowToast.showedToast(app().getString(R.string.no_pdf_path)));
         boolean handed = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PDFView")) {
-            handed |= item.msg.contains(pdf.getAbsolutePath());
+            handed |= item.msg.contains(pdf.getAbsolutePath() + " taken at page 0;");
         }
-        assertTrue("the viewer takes the file", handed);
+        assertTrue("the viewer takes the file at its first page", handed);
 
         viewer(null);
         assertTrue(ShadowToast.showedToast(app().getString(R.string.no_pdf_path)));

@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -626,6 +627,22 @@ public class ProfileJobsTest {
         shown.findViewById(R.id.btnSaveSection).performClick();
         waitFor("section updated", () -> "Better".equals(dao.getSection(PID, "Awards").description));
         assertEquals(1, count("new_sections"));
+
+        // Renaming the section keeps its one row, under the new name.
+        DetailsActivity renamed = Robolectric.buildActivity(DetailsActivity.class, edit).setup().get();
+        View renameForm = editor(renamed);
+        waitFor("section shown again", () -> "Better".equals(((EditText) renameForm.findViewById(R.id.etDescription)).getText().toString()));
+        ((EditText) renameForm.findViewById(R.id.etTitle)).setText("Prizes");
+        renameForm.findViewById(R.id.btnSaveSection).performClick();
+        waitFor("section renamed", () -> dao.getSection(PID, "Prizes") != null);
+        assertNull(dao.getSection(PID, "Awards"));
+        assertEquals(1, count("new_sections"));
+
+        // A form recreated from its saved state keeps what was typed in it.
+        ActivityController<DetailsActivity> draft = Robolectric.buildActivity(DetailsActivity.class, details("NewSection")).setup();
+        ((EditText) editor(draft.get()).findViewById(R.id.etTitle)).setText("Draft");
+        draft.recreate();
+        assertEquals("Draft", ((EditText) editor(draft.get()).findViewById(R.id.etTitle)).getText().toString());
     }
 
     private static ImageView removeIcon(View view) {
