@@ -270,8 +270,8 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 languages = this.database.dao().getProjects(this.profileId);
-        languages.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView4, 3)));
+        androidx.lifecycle.z_2 projects = this.database.dao().getProjects(this.profileId);
+        projects.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView4, 3)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -283,8 +283,8 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 projects = this.database.dao().getNewSections(this.profileId);
-        projects.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView5, 4)));
+        androidx.lifecycle.z_2 newSections = this.database.dao().getNewSections(this.profileId);
+        newSections.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView5, 4)));
         if (this.binding == null) {
             J4.i_2.h("binding");
             throw null;
@@ -296,7 +296,7 @@ public final class ProfileDetailFragment6 extends d0.u_2 {
             J4.i_2.h("database");
             throw null;
         }
-        androidx.lifecycle.z_2 hobbies = this.database.dao().getLanguages(this.profileId);
-        hobbies.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView6, 5)));
+        androidx.lifecycle.z_2 languages = this.database.dao().getLanguages(this.profileId);
+        languages.d(getViewLifecycleOwner(), new ObserverAdapter(18, new SectionListObserver7(this, recyclerView6, 5)));
     }
 }
