@@ -302,106 +302,106 @@ public final class ProfileDetailFragment3 extends u_2 {
         }
         // Each list section follows the same order: take its RecyclerView from the binding, give
         // it a vertical LinearLayoutManager, then observe that section's query for profileId.
-        RecyclerView vpTemplateSelection = ((ProfileDetailContentBinding) profileDetailBinding.content).educationList;
+        RecyclerView educationList = ((ProfileDetailContentBinding) profileDetailBinding.content).educationList;
         // The layout manager is set before observing because a RecyclerView without one lays out
         // no items. LiveData may also deliver an already-loaded value as soon as observe is
         // called.
-        vpTemplateSelection.setLayoutManager(new LinearLayoutManager(requireContext()));
+        educationList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database = this.database;
         if (database == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData familyDetails = database.infoDao().getEducation(this.profileId);
+        LiveData education = database.infoDao().getEducation(this.profileId);
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         // The updater gets the RecyclerView it fills plus a selector. Selectors 0 to 5 go, in
         // order, to education, skills, experience, projects, new sections and languages.
-        SectionAdapterBinder list3 = new SectionAdapterBinder(this, vpTemplateSelection, 0);
-        familyDetails.observe(viewLifecycleOwner3, new ObserverAdapter(14, list3));
+        SectionAdapterBinder list3 = new SectionAdapterBinder(this, educationList, 0);
+        education.observe(viewLifecycleOwner3, new ObserverAdapter(14, list3));
         EditorBinding profileDetailBinding2 = this.binding;
         if (profileDetailBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps as the family details list, with the social media list, query and selector 1.
-        RecyclerView vpCreateResume = ((ProfileDetailContentBinding) profileDetailBinding2.content).skillList;
-        vpCreateResume.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView skillList = ((ProfileDetailContentBinding) profileDetailBinding2.content).skillList;
+        skillList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database2 = this.database;
         if (database2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData socialMedia = database2.infoDao().getSkills(this.profileId);
+        LiveData skills = database2.infoDao().getSkills(this.profileId);
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        SectionAdapterBinder list4 = new SectionAdapterBinder(this, vpCreateResume, 1);
-        socialMedia.observe(viewLifecycleOwner4, new ObserverAdapter(14, list4));
+        SectionAdapterBinder list4 = new SectionAdapterBinder(this, skillList, 1);
+        skills.observe(viewLifecycleOwner4, new ObserverAdapter(14, list4));
         EditorBinding profileDetailBinding3 = this.binding;
         if (profileDetailBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the languages list, query and selector 2.
-        RecyclerView itemTheme = ((ProfileDetailContentBinding) profileDetailBinding3.content).experienceList;
-        itemTheme.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView experienceList = ((ProfileDetailContentBinding) profileDetailBinding3.content).experienceList;
+        experienceList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database3 = this.database;
         if (database3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData languages = database3.infoDao().getExperience(this.profileId);
+        LiveData experience = database3.infoDao().getExperience(this.profileId);
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        SectionAdapterBinder list5 = new SectionAdapterBinder(this, itemTheme, 2);
-        languages.observe(viewLifecycleOwner5, new ObserverAdapter(14, list5));
+        SectionAdapterBinder list5 = new SectionAdapterBinder(this, experienceList, 2);
+        experience.observe(viewLifecycleOwner5, new ObserverAdapter(14, list5));
         EditorBinding profileDetailBinding4 = this.binding;
         if (profileDetailBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the skills list, query and selector 3.
-        RecyclerView vpPlan = ((ProfileDetailContentBinding) profileDetailBinding4.content).projectList;
-        vpPlan.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView projectList = ((ProfileDetailContentBinding) profileDetailBinding4.content).projectList;
+        projectList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database4 = this.database;
         if (database4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData skills = database4.infoDao().getProjects(this.profileId);
+        LiveData projects = database4.infoDao().getProjects(this.profileId);
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        SectionAdapterBinder list6 = new SectionAdapterBinder(this, vpPlan, 3);
-        skills.observe(viewLifecycleOwner6, new ObserverAdapter(14, list6));
+        SectionAdapterBinder list6 = new SectionAdapterBinder(this, projectList, 3);
+        projects.observe(viewLifecycleOwner6, new ObserverAdapter(14, list6));
         EditorBinding profileDetailBinding5 = this.binding;
         if (profileDetailBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the resume list, query and selector 4.
-        RecyclerView layoutNav = ((ProfileDetailContentBinding) profileDetailBinding5.content).newSectionList;
-        layoutNav.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView newSectionList = ((ProfileDetailContentBinding) profileDetailBinding5.content).newSectionList;
+        newSectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database5 = this.database;
         if (database5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData resume = database5.infoDao().getNewSections(this.profileId);
+        LiveData newSections = database5.infoDao().getNewSections(this.profileId);
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-        SectionAdapterBinder list7 = new SectionAdapterBinder(this, layoutNav, 4);
-        resume.observe(viewLifecycleOwner7, new ObserverAdapter(14, list7));
+        SectionAdapterBinder list7 = new SectionAdapterBinder(this, newSectionList, 4);
+        newSections.observe(viewLifecycleOwner7, new ObserverAdapter(14, list7));
         EditorBinding profileDetailBinding6 = this.binding;
         if (profileDetailBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Same steps with the templates list, query and selector 5.
-        RecyclerView versionRv = ((ProfileDetailContentBinding) profileDetailBinding6.content).languageList;
-        versionRv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        RecyclerView languageList = ((ProfileDetailContentBinding) profileDetailBinding6.content).languageList;
+        languageList.setLayoutManager(new LinearLayoutManager(requireContext()));
         InfoDatabase database6 = this.database;
         if (database6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
-        LiveData templates = database6.infoDao().getLanguages(this.profileId);
+        LiveData languages = database6.infoDao().getLanguages(this.profileId);
         LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
-        SectionAdapterBinder list8 = new SectionAdapterBinder(this, versionRv, 5);
-        templates.observe(viewLifecycleOwner8, new ObserverAdapter(14, list8));
+        SectionAdapterBinder list8 = new SectionAdapterBinder(this, languageList, 5);
+        languages.observe(viewLifecycleOwner8, new ObserverAdapter(14, list8));
     }
 }
