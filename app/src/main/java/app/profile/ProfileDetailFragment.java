@@ -308,14 +308,14 @@ public final class ProfileDetailFragment extends u_2 {
         }
         // The outer binding holds the content binding in a general field, so it is cast back
         // before its views are read.
-        RecyclerView experienceRecycler = ((ProfileDetailContentBinding) detailBinding.content).educationList;
+        RecyclerView educationList = ((ProfileDetailContentBinding) detailBinding.content).educationList;
         // The result is discarded, but the call still throws IllegalStateException if the fragment
         // is not attached to a context. That stops setup before the query. The same applies to the
         // later calls.
         this.requireContext();
         // Each recycler gets its own LayoutManager instance, because RecyclerView rejects one
         // already attached to another RecyclerView.
-        experienceRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        educationList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
@@ -325,86 +325,86 @@ public final class ProfileDetailFragment extends u_2 {
         // The last argument selects the section for SectionAdapterObserver: 0 education, 1
         // skills, 2 experience, 3 projects, 4 new sections, 5 languages. Keep each number matched
         // with its recycler and its query.
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, experienceRecycler, 0)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, educationList, 0)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView educationRecycler = ((ProfileDetailContentBinding) detailBinding.content).skillList;
+        RecyclerView skillList = ((ProfileDetailContentBinding) detailBinding.content).skillList;
         this.requireContext();
-        educationRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        skillList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getSkills(this.profileId);
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, educationRecycler, 1)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, skillList, 1)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView skillsRecycler = ((ProfileDetailContentBinding) detailBinding.content).experienceList;
+        RecyclerView experienceList = ((ProfileDetailContentBinding) detailBinding.content).experienceList;
         this.requireContext();
-        skillsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        experienceList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getExperience(this.profileId);
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, skillsRecycler, 2)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, experienceList, 2)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView projectsRecycler = ((ProfileDetailContentBinding) detailBinding.content).projectList;
+        RecyclerView projectList = ((ProfileDetailContentBinding) detailBinding.content).projectList;
         this.requireContext();
-        projectsRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        projectList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getProjects(this.profileId);
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, projectsRecycler, 3)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, projectList, 3)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView languagesRecycler = ((ProfileDetailContentBinding) detailBinding.content).newSectionList;
+        RecyclerView newSectionList = ((ProfileDetailContentBinding) detailBinding.content).newSectionList;
         this.requireContext();
-        languagesRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        newSectionList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getNewSections(this.profileId);
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, languagesRecycler, 4)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, newSectionList, 4)));
 
         detailBinding = this.binding;
         if (detailBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView referencesRecycler = ((ProfileDetailContentBinding) detailBinding.content).languageList;
+        RecyclerView languageList = ((ProfileDetailContentBinding) detailBinding.content).languageList;
         this.requireContext();
-        referencesRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+        languageList.setLayoutManager(new LinearLayoutManager(requireContext()));
         db = this.database;
         if (db == null) {
             Intrinsics.throwUninitializedPropertyAccessException("database");
             throw null;
         }
         liveData = db.getDao().getLanguages(this.profileId);
-        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, referencesRecycler, 5)));
+        liveData.observe(this.getViewLifecycleOwner(), new ObserverAdapter(10, new SectionAdapterObserver(this, languageList, 5)));
     }
 }
