@@ -292,9 +292,9 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView projRecycle = ((ProfileDetailContentBinding) binding.content).experienceList;
+        RecyclerView expRecycle = ((ProfileDetailContentBinding) binding.content).experienceList;
         this.requireContext();
-        projRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
+        expRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
 
         if (db == null) {
@@ -302,7 +302,7 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getExperience(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, projRecycle, 2)));
+        db.profileDao().getExperience(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, expRecycle, 2)));
         binding = this.binding;
 
         if (binding == null) {
@@ -310,7 +310,44 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        RecyclerView langRecycle = ((ProfileDetailContentBinding) binding.content).projectList;
+        RecyclerView projectRecycle = ((ProfileDetailContentBinding) binding.content).projectList;
+        this.requireContext();
+        projectRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
+        db = this.database;
+
+        if (db == null) {
+            J4.i_2.h("database");
+            throw null;
+        }
+
+        db.profileDao().getProjects(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, projectRecycle, 3)));
+        binding = this.binding;
+
+        if (binding == null) {
+            J4.i_2.h("binding");
+            throw null;
+        }
+
+        RecyclerView newSectionRecycle = ((ProfileDetailContentBinding) binding.content).newSectionList;
+
+        this.requireContext();
+        newSectionRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
+        db = this.database;
+
+        if (db == null) {
+            J4.i_2.h("database");
+            throw null;
+        }
+
+        db.profileDao().getNewSections(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, newSectionRecycle, 4)));
+        binding = this.binding;
+
+        if (binding == null) {
+            J4.i_2.h("binding");
+            throw null;
+        }
+
+        RecyclerView langRecycle = ((ProfileDetailContentBinding) binding.content).languageList;
         this.requireContext();
         langRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
         db = this.database;
@@ -320,43 +357,6 @@ public final class ResumeDetailFragment extends u_2 {
             throw null;
         }
 
-        db.profileDao().getProjects(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, langRecycle, 3)));
-        binding = this.binding;
-
-        if (binding == null) {
-            J4.i_2.h("binding");
-            throw null;
-        }
-
-        RecyclerView hobbyRecycle = ((ProfileDetailContentBinding) binding.content).newSectionList;
-
-        this.requireContext();
-        hobbyRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
-        db = this.database;
-
-        if (db == null) {
-            J4.i_2.h("database");
-            throw null;
-        }
-
-        db.profileDao().getNewSections(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, hobbyRecycle, 4)));
-        binding = this.binding;
-
-        if (binding == null) {
-            J4.i_2.h("binding");
-            throw null;
-        }
-
-        RecyclerView headRecycle = ((ProfileDetailContentBinding) binding.content).languageList;
-        this.requireContext();
-        headRecycle.setLayoutManager(new LinearLayoutManager(requireContext(), orientation, false));
-        db = this.database;
-
-        if (db == null) {
-            J4.i_2.h("database");
-            throw null;
-        }
-
-        db.profileDao().getLanguages(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, headRecycle, 5)));
+        db.profileDao().getLanguages(this.profileId).observe(this.getViewLifecycleOwner(), new ObserverAdapter(6, new ProfileListCallback(this, langRecycle, 5)));
     }
 }
