@@ -35,7 +35,12 @@ import app.resume.model.Projects;
 import app.resume.model.Skill;
 
 import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.FinalText;
+import com.lowagie.text.pdf.parser.ParsedText;
+import com.lowagie.text.pdf.parser.ParsedTextImpl;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import com.lowagie.text.pdf.parser.TextAssembler;
+import com.lowagie.text.pdf.parser.Word;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.MainActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.PDFViewerActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.PreviewCVActivity;
@@ -165,6 +170,50 @@ public class PdfJobsTest {
         }
     }
 
+    /** Where on the first page (0 left edge, 1 right edge) the word first starts. */
+    private static float across(File file, String word) throws Exception {
+        PdfReader reader = new PdfReader(file.getPath());
+        float[] x = {-1};
+        TextAssembler positions = new TextAssembler() {
+            public void process(ParsedText text, String id) {
+                for (Word part : text.getAsPartialWords()) {
+                    process(part, id);
+                }
+            }
+
+            public void process(Word part, String id) {
+                if (x[0] < 0 && part.getText().trim().equals(word)) {
+                    x[0] = part.getStartPoint().get(0);
+                }
+            }
+
+            public void process(FinalText text, String id) {}
+
+            public void renderText(FinalText text) {}
+
+            public void renderText(ParsedTextImpl text) {}
+
+            public FinalText endParsingContext(String id) {
+                return new FinalText("");
+            }
+
+            public String getWordId() {
+                return "";
+            }
+
+            public void setPage(int page) {}
+
+            public void reset() {}
+        };
+        try {
+            new PdfTextExtractor(reader, positions).getTextFromPage(1);
+            assertTrue("no " + word + " on page 1", x[0] >= 0);
+            return x[0] / reader.getPageSize(1).getWidth();
+        } finally {
+            reader.close();
+        }
+    }
+
     @Test
     public void j12_downloadSavesTheProfileAsPdfInEveryTemplate() throws Exception {
         for (int position = 0; position < 20; position++) {
@@ -188,6 +237,8 @@ public class PdfJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             if (position == 0) {
                 assertEquals(Result.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
+                // The profile heading sits in the grey left column (35 % of the page), below the photo.
+                assertTrue(across(pdf, "PROFILE") < 0.35f);
             }
         }
         // Empty sections do not stop the export.
