@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import extrabinding.ExtraRowBinding;
 import q0.W_2;
 import q0.z_2;
 import y4.f_2;
-import y4.h;
 
 /**
  * Adapter for a list of editable rows in one of two modes, fixed at construction: mode 0 shows
@@ -70,60 +70,60 @@ public final class EntryAdapter extends z_2 {
         // Each field takes two passes. The first collects every item's field through toString(),
         // which throws NullPointerException if any item has that field null. The second passes
         // each string through l_2.u1.
-        Collection collection = new ArrayList(h.L(iterable));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             Experience experience = (Experience) item;
             collection.add(experience.jobTitle.toString());
         }
-        Collection collection2 = new ArrayList(h.L((Iterable)collection));
+        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection, 10));
         for (Object item : (Iterable) collection) {
             String string = (String) item;
             collection2.add(l_2.u1(string));
         }
         this.keys = f_2.S(collection2);
         Iterable iterable3 = experienceList;
-        Collection collection3 = new ArrayList(h.L(iterable3));
+        Collection collection3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (Object item : iterable3) {
             Experience experience = (Experience) item;
             collection3.add(experience.company.toString());
         }
-        Collection collection4 = new ArrayList(h.L((Iterable)collection3));
+        Collection collection4 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection3, 10));
         for (Object item : (Iterable) collection3) {
             String string = (String) item;
             collection4.add(l_2.u1(string));
         }
         this.values = f_2.S(collection4);
         Iterable iterable5 = experienceList;
-        Collection collection5 = new ArrayList(h.L(iterable5));
+        Collection collection5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
         for (Object item : iterable5) {
             Experience experience = (Experience) item;
             collection5.add(experience.startDate.toString());
         }
-        Collection collection6 = new ArrayList(h.L((Iterable)collection5));
+        Collection collection6 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection5, 10));
         for (Object item : (Iterable) collection5) {
             String string = (String) item;
             collection6.add(l_2.u1(string));
         }
         this.notes = f_2.S(collection6);
         Iterable iterable7 = experienceList;
-        Collection collection7 = new ArrayList(h.L(iterable7));
+        Collection collection7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
         for (Object item : iterable7) {
             Experience experience = (Experience) item;
             collection7.add(experience.endDate.toString());
         }
-        Collection collection8 = new ArrayList(h.L((Iterable)collection7));
+        Collection collection8 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection7, 10));
         for (Object item : (Iterable) collection7) {
             String string = (String) item;
             collection8.add(l_2.u1(string));
         }
         this.dates = f_2.S(collection8);
         Iterable iterable10 = experienceList;
-        Collection collection10 = new ArrayList(h.L(iterable10));
+        Collection collection10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
         for (Object item : iterable10) {
             Experience experience = (Experience) item;
             collection10.add(experience.expDetail.toString());
         }
-        Collection collection11 = new ArrayList(h.L((Iterable)collection10));
+        Collection collection11 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection10, 10));
         for (Object item : (Iterable) collection10) {
             String string = (String) item;
             collection11.add(l_2.u1(string));
@@ -144,60 +144,60 @@ public final class EntryAdapter extends z_2 {
         this.header = string;
         List<Refer> referList = list;
         Iterable iterable = referList;
-        Collection collection = new ArrayList(h.L(iterable));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             Refer refer = (Refer) item;
             collection.add(refer.refereeName.toString());
         }
-        Collection collection2 = new ArrayList(h.L((Iterable)collection));
+        Collection collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection, 10));
         for (Object item : (Iterable) collection) {
             String string2 = (String) item;
             collection2.add(l_2.u1(string2));
         }
         this.keys = f_2.S(collection2);
         Iterable iterable3 = referList;
-        Collection collection3 = new ArrayList(h.L(iterable3));
+        Collection collection3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (Object item : iterable3) {
             Refer refer = (Refer) item;
             collection3.add(refer.refereeJob.toString());
         }
-        Collection collection4 = new ArrayList(h.L((Iterable)collection3));
+        Collection collection4 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection3, 10));
         for (Object item : (Iterable) collection3) {
             String string3 = (String) item;
             collection4.add(l_2.u1(string3));
         }
         this.values = f_2.S(collection4);
         Iterable iterable5 = referList;
-        Collection collection5 = new ArrayList(h.L(iterable5));
+        Collection collection5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
         for (Object item : iterable5) {
             Refer refer = (Refer) item;
             collection5.add(refer.refereeCompany.toString());
         }
-        Collection collection6 = new ArrayList(h.L((Iterable)collection5));
+        Collection collection6 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection5, 10));
         for (Object item : (Iterable) collection5) {
             String string4 = (String) item;
             collection6.add(l_2.u1(string4));
         }
         this.notes = f_2.S(collection6);
         Iterable iterable7 = referList;
-        Collection collection7 = new ArrayList(h.L(iterable7));
+        Collection collection7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
         for (Object item : iterable7) {
             Refer refer = (Refer) item;
             collection7.add(refer.refereeEmail.toString());
         }
-        Collection collection8 = new ArrayList(h.L((Iterable)collection7));
+        Collection collection8 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection7, 10));
         for (Object item : (Iterable) collection7) {
             String string5 = (String) item;
             collection8.add(l_2.u1(string5));
         }
         this.dates = f_2.S(collection8);
         Iterable iterable9 = referList;
-        Collection collection9 = new ArrayList(h.L(iterable9));
+        Collection collection9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
         for (Object item : iterable9) {
             Refer refer = (Refer) item;
             collection9.add(refer.refereePhone.toString());
         }
-        Collection collection10 = new ArrayList(h.L((Iterable)collection9));
+        Collection collection10 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)collection9, 10));
         for (Object item : (Iterable) collection9) {
             String string6 = (String) item;
             collection10.add(l_2.u1(string6));

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,24 +47,24 @@ public final class EntryListAdapter extends q0.z_2 {
         Iterable iterable = savedList;
         // Each title first goes through toString(), then through R4.l_2.u1 in a second pass. The
         // stored list is what y4.f_2.S returns.
-        ArrayList tempNames = new ArrayList(y4.h.L(iterable));
+        ArrayList tempNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             tempNames.add(((Projects)item).projectTitle.toString());
         }
 
-        ArrayList mappedNames = new ArrayList(y4.h.L(tempNames));
+        ArrayList mappedNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(tempNames, 10));
         for (Object name : tempNames) {
             mappedNames.add(R4.l_2.u1((String)name));
         }
         this.names = y4.f_2.S(mappedNames);
 
         // Create the values list
-        ArrayList tempValues = new ArrayList(y4.h.L(iterable));
+        ArrayList tempValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             tempValues.add(((Projects)item).projectDescript.toString());
         }
 
-        ArrayList mappedValues = new ArrayList(y4.h.L(tempValues));
+        ArrayList mappedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(tempValues, 10));
         for (Object value : tempValues) {
             mappedValues.add(R4.l_2.u1((String)value));
         }

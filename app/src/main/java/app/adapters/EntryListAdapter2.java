@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,7 +25,6 @@ import q0.z_2;
 import app.listeners.RemoveClickListener;
 import R4.l_2;
 import y4.f_2;
-import y4.h;
 
 /**
  * Keeps four parallel lists with one entry per row. names come from each Education's course,
@@ -51,38 +51,38 @@ public final class EntryListAdapter2 extends z_2 {
         Iterable<Education> iterable = (Iterable) list;
         // Each field is turned into a string, passed through l_2.u1, then collected with f_2.S.
         // The value of h.L is only the initial capacity of each new list.
-        ArrayList<String> rawNames = new ArrayList<>(h.L(iterable));
+        ArrayList<String> rawNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Education education : iterable) {
             rawNames.add(education.course.toString());
         }
-        ArrayList nameList = new ArrayList(h.L(rawNames));
+        ArrayList nameList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawNames, 10));
         for (String value : rawNames) {
             nameList.add(l_2.u1(value));
         }
         names = f_2.S(nameList);
-        ArrayList<String> rawPhones = new ArrayList<>(h.L(iterable));
+        ArrayList<String> rawPhones = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Education education : iterable) {
             rawPhones.add(education.school.toString());
         }
-        ArrayList phoneList = new ArrayList(h.L(rawPhones));
+        ArrayList phoneList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawPhones, 10));
         for (String value : rawPhones) {
             phoneList.add(l_2.u1(value));
         }
         phones = f_2.S(phoneList);
-        ArrayList<String> rawEmails = new ArrayList<>(h.L(iterable));
+        ArrayList<String> rawEmails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Education education : iterable) {
             rawEmails.add(education.grade.toString());
         }
-        ArrayList emailList = new ArrayList(h.L(rawEmails));
+        ArrayList emailList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawEmails, 10));
         for (String value : rawEmails) {
             emailList.add(l_2.u1(value));
         }
         emails = f_2.S(emailList);
-        ArrayList<String> rawAddresses = new ArrayList<>(h.L(iterable));
+        ArrayList<String> rawAddresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Education education : iterable) {
             rawAddresses.add(education.year.toString());
         }
-        ArrayList addressList = new ArrayList(h.L(rawAddresses));
+        ArrayList addressList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawAddresses, 10));
         for (String value : rawAddresses) {
             addressList.add(l_2.u1(value));
         }

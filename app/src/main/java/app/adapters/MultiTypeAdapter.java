@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +33,6 @@ import app.resume.model.Skill;
 import app.ui.binding.InputRowAltBinding;
 import app.ui.binding.InputRowBinding;
 import collections.CollectionJoiner;
-import collections.CollectionUtils;
 import collections.EmptyItems;
 import dialogs.DialogBinding;
 import kotlin.Function;
@@ -98,7 +98,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Iterable activities = (Iterable) list;
                 // This first pass converts each entry with toString, so an entry whose text field
                 // is null throws here.
-                ArrayList list1 = new ArrayList(CollectionUtils.collectionSize(activities));
+                ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(activities, 10));
                 Iterator activityIterator = activities.iterator();
                 
                 while (activityIterator.hasNext()) {
@@ -107,7 +107,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 
                 // This second pass normalizes each text. Both passes size their lists from the
                 // source collection.
-                ArrayList trimmedActivities = new ArrayList(CollectionUtils.collectionSize(list1));
+                ArrayList trimmedActivities = new ArrayList(CollectionsKt.collectionSizeOrDefault(list1, 10));
                 Iterator activityTextIterator = list1.iterator();
                 
                 while (activityTextIterator.hasNext()) {
@@ -129,14 +129,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(list, "savedList");
                 this.data = context;
                 Iterable interests = (Iterable) list;
-                ArrayList list2 = new ArrayList(CollectionUtils.collectionSize(interests));
+                ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(interests, 10));
                 Iterator interestIterator = interests.iterator();
                 
                 while (interestIterator.hasNext()) {
                     list2.add(((Interests) interestIterator.next()).interests.toString());
                 }
                 
-                ArrayList trimmedInterests = new ArrayList(CollectionUtils.collectionSize(list2));
+                ArrayList trimmedInterests = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator interestTextIterator = list2.iterator();
                 
                 while (interestTextIterator.hasNext()) {
@@ -154,14 +154,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(list, "savedList");
                 this.data = context;
                 Iterable languagesIterable = (Iterable) list;
-                ArrayList list5 = new ArrayList(CollectionUtils.collectionSize(languagesIterable));
+                ArrayList list5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(languagesIterable, 10));
                 Iterator iterator2 = languagesIterable.iterator();
                 
                 while (iterator2.hasNext()) {
                     list5.add(((Language) iterator2.next()).language.toString());
                 }
                 
-                ArrayList trimmedLanguages = new ArrayList(CollectionUtils.collectionSize(list5));
+                ArrayList trimmedLanguages = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                 Iterator languageTextIterator = list5.iterator();
                 
                 while (languageTextIterator.hasNext()) {
@@ -179,14 +179,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(list, "savedList");
                 this.data = context;
                 Iterable skills = (Iterable) list;
-                ArrayList list4 = new ArrayList(CollectionUtils.collectionSize(skills));
+                ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(skills, 10));
                 Iterator iterator = skills.iterator();
                 
                 while (iterator.hasNext()) {
                     list4.add(((Skill) iterator.next()).skill.toString());
                 }
                 
-                ArrayList trimmedSkills = new ArrayList(CollectionUtils.collectionSize(list4));
+                ArrayList trimmedSkills = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 Iterator skillTextIterator = list4.iterator();
                 
                 while (skillTextIterator.hasNext()) {
@@ -205,14 +205,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Intrinsics.checkNotNullParameter(list, "savedList");
                 this.data = context;
                 Iterable achievements = (Iterable) list;
-                ArrayList list3 = new ArrayList(CollectionUtils.collectionSize(achievements));
+                ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(achievements, 10));
                 Iterator iterator4 = achievements.iterator();
                 
                 while (iterator4.hasNext()) {
                     list3.add(((Achievements) iterator4.next()).achievements.toString());
                 }
                 
-                ArrayList trimmedAchievements = new ArrayList(CollectionUtils.collectionSize(list3));
+                ArrayList trimmedAchievements = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator achievementTextIterator = list3.iterator();
                 
                 while (achievementTextIterator.hasNext()) {
