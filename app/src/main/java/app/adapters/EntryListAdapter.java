@@ -1,5 +1,6 @@
 package app.adapters;
 
+import inflation.ViewInflater;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
@@ -117,7 +118,7 @@ public final class EntryListAdapter extends q0.z_2 {
 
     @Override
     public final W_2 i(ViewGroup parent, int viewType) {
-        View view = l0.a_2.d(parent, "parent", 2131558582, parent, false);
+        View view = ViewInflater.inflate(parent, "parent", 2131558582, parent, false);
 
         // id always names the lookup in progress, so the exception reports the first view that is
         // missing. Some views are only checked for presence and are not kept in the binding.

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import inflation.ViewInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -211,54 +212,54 @@ final public class SectionAdapter extends q0.z_2 {
         View view;
         switch (this.sectionType) {
             case 0: {
-                view = l0.a_2.d(parent, "parent", 2131558595, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558595, parent, false);
                 J4.i_2.b(view);
                 return new EducationViewHolder(view);
             }
             case 1: {
-                view = l0.a_2.d(parent, "parent", 2131558596, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558596, parent, false);
                 J4.i_2.b(view);
                 return new ProjectViewHolder(view);
             }
             case 2: {
-                view = l0.a_2.d(parent, "parent", 2131558597, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558597, parent, false);
                 J4.i_2.b(view);
                 return new LanguageViewHolder(view);
             }
             case 3: {
-                view = l0.a_2.d(parent, "parent", 2131558599, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558599, parent, false);
                 J4.i_2.b(view);
                 return new SectionHolder(view);
             }
             case 4: {
-                view = l0.a_2.d(parent, "parent", 2131558601, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558601, parent, false);
                 J4.i_2.b(view);
                 return new LabelHolder(view);
             }
             case 5: {
-                view = l0.a_2.d(parent, "parent", 2131558595, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558595, parent, false);
                 J4.i_2.b(view);
                 return new RowHolder(view);
             }
             case 6: {
-                view = l0.a_2.d(parent, "parent", 2131558597, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558597, parent, false);
                 J4.i_2.b(view);
                 return new CaptionHolder(view);
             }
             case 7: {
-                view = l0.a_2.d(parent, "parent", 2131558598, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558598, parent, false);
                 J4.i_2.b(view);
                 return new DetailHolder(view);
             }
             case 8: {
-                view = l0.a_2.d(parent, "parent", 2131558601, parent, false);
+                view = ViewInflater.inflate(parent, "parent", 2131558601, parent, false);
                 J4.i_2.b(view);
                 return new PlainLabelHolder(view);
             }
         }
 
         // Unknown types get the same layout and holder as type 8.
-        view = l0.a_2.d(parent, "parent", 2131558601, parent, false);
+        view = ViewInflater.inflate(parent, "parent", 2131558601, parent, false);
         J4.i_2.b(view);
         return new PlainLabelHolder(view);
     }
