@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Dialog;
 
 /**
- * Full-screen callbacks for an interstitial; within this class onDismiss runs only when showing
- * fails.
+ * Full-screen callbacks for an interstitial; onDismiss already ran when the ad loaded, so none of
+ * them runs it again.
  */
 public final class InterstitialShowCallback extends a.a_2 {
     public final Dialog dialog;
@@ -27,9 +27,8 @@ public final class InterstitialShowCallback extends a.a_2 {
     public void E(H1.b_2 adError) {
         // Called when ad fails to show.
         AppLifecycleCallbacks.isInterstitialShowing = false;
+        // The caller went on when the ad loaded.
         this.dialog.dismiss();
-        // The caller continues even though no ad appeared.
-        this.onDismiss.invoke();
     }
 
     @Override

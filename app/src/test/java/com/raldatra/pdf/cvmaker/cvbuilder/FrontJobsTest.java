@@ -24,13 +24,18 @@ import android.widget.CheckBox;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdHolder;
 import app.ads.AppLifecycleCallbacks;
+import app.ads.InterstitialLoadCallback;
 import app.callbacks.SplashConfigListener;
 import app.config.AppFlags;
 import app.profile.ResumeFilesFragment;
 import app.profile.TemplatePickerFragment;
 import app.ui.binding.SettingsBinding;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Tasks;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseLanguageActivity;
 import com.raldatra.pdf.cvmaker.cvbuilder.activities.ChooseProfileActivity;
@@ -52,6 +57,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -506,6 +514,30 @@ public class FrontJobsTest {
         idle(2);
         assertFalse(MainActivity.isFirstLaunch);
         assertFalse(loading.isShowing());
+        assertEquals(SettingActivity.class, next(main));
+        assertNull(next(main));
+        // An ad that loads but then fails to show: the action runs once all the same.
+        Dialog waiting = new Dialog(main);
+        waiting.show();
+        Function0<Unit> action = () -> {
+            main.startActivity(new Intent(main, SettingActivity.class));
+            return Unit.INSTANCE;
+        };
+        new InterstitialLoadCallback(waiting, action, new AdHolder(), main).z(new Q1.a_2(new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", AdError.UNDEFINED_DOMAIN));
+            }
+        }));
+        idle(1);
+        assertFalse(waiting.isShowing());
         assertEquals(SettingActivity.class, next(main));
         assertNull(next(main));
     }
