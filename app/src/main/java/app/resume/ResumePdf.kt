@@ -1965,13 +1965,7 @@ object ResumePdf {
             // timestamp.
             Toast.makeText(context, context.getString(R.string.resume_saved_to, outputDir), Toast.LENGTH_SHORT).show()
 
-            navigateAfterExport(context) {
-               android.content.Intent(context, PostSaveAction::class.java).apply {
-                    // Starting an activity from a Context that is not an Activity requires
-                    // FLAG_ACTIVITY_NEW_TASK.
-                    addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                }
-            }
+            navigateAfterExport(context, PostSaveAction(context, 3))
         } catch (e: Exception) {
             // Any exception from creating, writing or closing the file ends up here, so the caller
             // never receives it.

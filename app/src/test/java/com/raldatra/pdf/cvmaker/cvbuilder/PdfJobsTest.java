@@ -233,10 +233,16 @@ public class PdfJobsTest {
             // The "saved" dialog is up; the step after saving runs once it is closed.
             Dialog saved = ShadowDialog.getLatestDialog();
             assertTrue(at + "saved dialog", saved != null && saved.isShowing());
+            while (shadowOf(preview).getNextStartedActivity() != null) {
+                // earlier templates' steps
+            }
             saved.dismiss();
             shadowOf(Looper.getMainLooper()).idle();
+            if (position == 0 || position == 3) {
+                Intent next = shadowOf(preview).getNextStartedActivity();
+                assertEquals(at + "next screen", Result.class.getName(), next == null ? null : next.getComponent().getClassName());
+            }
             if (position == 0) {
-                assertEquals(Result.class.getName(), shadowOf(preview).getNextStartedActivity().getComponent().getClassName());
                 // The profile heading sits in the grey left column (35 % of the page), below the photo.
                 assertTrue(across(pdf, "PROFILE") < 0.35f);
             }
