@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends J1.a_2 {
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         Context context = this.context;
         // The show callback is attached before the task posted 100 ms later runs.
-        ad.b(new InterstitialShowCallback(dialog, onDismiss, holder));
+        ad.b(new InterstitialShowCallback(dialog, holder));
         new Handler(Looper.getMainLooper()).postDelayed(new l_2(dialog, holder, context, 5), 100L);
         // onDismiss runs right after loading, not after the ad closes.
         onDismiss.invoke();

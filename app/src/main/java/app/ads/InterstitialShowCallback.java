@@ -3,17 +3,15 @@ package app.ads;
 import android.app.Dialog;
 
 /**
- * Full-screen callbacks for an interstitial; onDismiss already ran when the ad loaded, so none of
- * them runs it again.
+ * Full-screen callbacks for an interstitial; the caller's onDismiss already ran when the ad loaded
+ * (InterstitialLoadCallback), so none of them runs it.
  */
 public final class InterstitialShowCallback extends a.a_2 {
     public final Dialog dialog;
-    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AdHolder holder;
-    public InterstitialShowCallback(Dialog dialog, kotlin.jvm.functions.Function0 onDismiss, AdHolder holder) {
+    public InterstitialShowCallback(Dialog dialog, AdHolder holder) {
         super(0);
         this.dialog = dialog;
-        this.onDismiss = onDismiss;
         this.holder = holder;
     }
 
